@@ -1,0 +1,178 @@
+package sales.zed.com.zedsales.fragment;
+
+import android.support.v4.app.Fragment;
+import android.widget.Toast;
+
+import org.json.JSONObject;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+import sales.zed.com.zedsales.apiz.ApiClient;
+import sales.zed.com.zedsales.apiz.ApiInterface;
+import sales.zed.com.zedsales.apiz.RequestFormater;
+import sales.zed.com.zedsales.constants.AppConstants;
+import sales.zed.com.zedsales.models.ProfileItems;
+import sales.zed.com.zedsales.models.UserModel;
+import sales.zed.com.zedsales.support.AppPrefrence;
+import sales.zed.com.zedsales.support.AppSingle;
+import sales.zed.com.zedsales.support.Log;
+import sales.zed.com.zedsales.support.NetworkUtil;
+
+public class BaseFragment extends Fragment implements AppConstants.IMessages {
+
+
+    public void showToast(String message) {
+        Toast.makeText(AppSingle.getInstance().getActivity(), message, Toast.LENGTH_SHORT).show();
+    }
+
+    public void showResponseMessage(int code) {
+        switch (code) {
+            case 200:
+                break;
+            case 404:
+                showToast("Not Found");
+                break;
+            case 400:
+                showToast("Missing parameters");
+                break;
+            case 500:
+                showToast("Internal server error");
+                break;
+            case 401:
+                // Auth key expired: log in again with the stored credentials
+                callAsync();
+                break;
+
+            default:
+                showToast("Undefine Error Code");
+        }
+    }
+
+    private void callAsync() {
+        if (!NetworkUtil.isConnectivityAvailable(getActivity())) {
+            showToast("No Internet Connection");
+            return;
+        }
+        Call<UserModel> call = ApiClient.getDefaultClient().create(ApiInterface.class).login(
+                RequestFormater.login(AppPrefrence.getInstance().getUserNamee(), AppPrefrence.getInstance().getPasword(),
+                        AppPrefrence.getInstance().getAccessToken(), AppPrefrence.getInstance().getDeviceId(),
+                        AppPrefrence.getInstance().getPushToken()));
+        showProgessBar();
+        call.enqueue(new Callback<UserModel>() {
+            @Override
+            public void onResponse(Call<UserModel> call, Response<UserModel> response) {
+                hideProgessBar();
+                if (response.code() ==200){
+                    AppPrefrence.getInstance().setToken(response.body().getAuthKey());
+                    AppPrefrence.getInstance().setIsActivityExecuted(true);
+                    AppPrefrence.getInstance().setStock("");
+                    AppPrefrence.getInstance().setUserid(response.body().getUserId());
+                    AppSingle.getInstance().setLoginUser(response.body());
+                    AppPrefrence.getInstance().setStock(response.body().getIsOpeningStockEntered());
+                }else if(response.code()==401){
+                    showToast("Entered Username or Password Incorrect");
+                }
+                else {
+                    showResponseMessage(response.code());
+                }
+            }
+
+            @Override
+            public void onFailure(Call<UserModel> call, Throwable t) {
+                hideProgessBar();
+                showToast("Login Failed");
+            }
+        });
+    }
+
+    public String getString(ProfileItems items) {
+        String s = "{\"CompanyName\" :\"" + items.getCompanyName() + "\",\"UserCode\" :\"" + items.getUserCode() + "\"," +
+                "\"UserName\" :\"" + items.getUserName() + "\",\"RegisteredMobileNo\" :\"" + items.getRegisteredMobileNo() + "\"," +
+                "\"AlternateMobileNo\" :\"" + items.getAlternateMobileNo() + "\",\"EmailId\" :\"" + items.getEmailId() + "\"," +
+                "\"DateOfBirth\" :\"" + items.getDateOfBirth() + "\",\"Married\" :\"" + items.getMarried() + "\"," +
+                "\"DateOfAnniversary\" :\"" + items.getDateOfAnniversary() + "\",\"Address\" :\"" + items.getAddress() +
+                "\",\"City\" :\"" + items.getCity() + "\"," + "\"State\" :\"" + items.getState() + "\"," +
+                "\"PinCode\" :\"" + items.getPinCode() + "\",\"CounterPotentialValue\" :\"" + items.getCounterPotentialValue() + "\"," +
+                "\"CounterPotentialVolume\" :\"" + items.getCounterPotentialVolume() + "\",\"AccountHolderName\" :\"" + items.getAccountHolderName() + "\"," +
+                "\"AccountNumber\" :\"" + items.getAccountNumber() + "\",\"BankName\" :\"" + items.getBankName() + "\"," +
+                "\"BranchName\" :\"" + items.getBranchName() + "\",\"BranchLocation\" :\"" + items.getBranchLocation() +
+                "\",\"IfscCode\" :\"" + items.getIfscCode() + "\",\"AadharNumber\" :\"" + items.getAadharNumber() + "\"," +
+                "\"PanNumber\" :\"" + items.getPanNumber() + "\",\"GstinNo\" :\"" + items.getGstinNo() + "\"}";
+        return s;
+    }
+    public ProfileItems getprofile()
+    {
+        ProfileItems p= new ProfileItems();
+        try{
+
+            JSONObject jsonObject = new JSONObject(AppPrefrence.getInstance().getProfile());
+            p.setCompanyName(jsonObject.getString("CompanyName"));
+            p.setUserCode(jsonObject.getString("UserCode"));
+            p.setUserName(jsonObject.getString("UserName"));
+            p.setRegisteredMobileNo(jsonObject.getString("RegisteredMobileNo"));
+            p.setAlternateMobileNo(jsonObject.getString("AlternateMobileNo"));
+            p.setEmailId(jsonObject.getString("EmailId"));
+            p.setDateOfBirth(jsonObject.getString("DateOfBirth"));
+            p.setMarried(jsonObject.getString("Married"));
+            p.setDateOfAnniversary(jsonObject.getString("DateOfAnniversary"));
+            p.setAddress(jsonObject.getString("Address"));
+            p.setCity(jsonObject.getString("City"));
+            p.setState(jsonObject.getString("State"));
+            p.setPinCode(jsonObject.getString("PinCode"));
+            p.setCounterPotentialValue(jsonObject.getString("CounterPotentialValue"));
+            p.setCounterPotentialVolume(jsonObject.getString("CounterPotentialVolume"));
+            p.setAccountHolderName(jsonObject.getString("AccountHolderName"));
+            p.setAccountNumber(jsonObject.getString("AccountNumber"));
+            p.setBankName(jsonObject.getString("BankName"));
+            p.setBranchName(jsonObject.getString("BranchName"));
+            p.setBranchLocation(jsonObject.getString("BranchLocation"));
+            p.setIfscCode(jsonObject.getString("IfscCode"));
+            p.setAadharNumber(jsonObject.getString("AadharNumber"));
+            p.setPanNumber(jsonObject.getString("PanNumber"));
+            p.setGstinNo(jsonObject.getString("GstinNo"));
+        }catch (Exception e)
+        {
+            Log.e( "ERROR :: ",e.toString());
+        }
+
+
+        return p;
+    }
+
+    public void showProgessBar() {
+        AppSingle.getInstance().getActivity().setProgressDialog();
+    }
+
+    /**
+     * Method to dismiss the progress dialog
+     */
+    public void hideProgessBar() {
+        AppSingle.getInstance().getActivity().dismissProgressDialog();
+    }
+
+    public String responseMessage(int code) {
+        String s = "";
+        switch (code) {
+            case 200:
+                break;
+            case 404:
+                s = "Not Found";
+                break;
+            case 400:
+                s = "Missing parameters";
+                break;
+            case 500:
+                s = "Internal server error";
+                break;
+            case 401:
+                s = "Your authKey is expired ";
+                break;
+
+            default:
+                s = "Undefine Error Code";
+        }
+        return s;
+    }
+}

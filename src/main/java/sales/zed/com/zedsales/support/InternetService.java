@@ -1,0 +1,24 @@
+package sales.zed.com.zedsales.support;
+
+import android.app.IntentService;
+import android.content.Context;
+import android.content.Intent;
+import android.widget.Toast;
+
+/**
+ * Holds the context passed at construction and uses it for the toast.
+ */
+public class InternetService extends IntentService {
+    Context context;
+    public InternetService(Context context,String nameIntentService) {
+        super(nameIntentService);
+        this.context=context;
+    }
+
+    @Override
+    protected void onHandleIntent(Intent intent) {
+        // A missing "isNetworkConnected" key reads as false, and the value is shown as text.
+        boolean isNetworkConnected = intent.getExtras().getBoolean("isNetworkConnected");
+        Toast.makeText(context,""+isNetworkConnected,Toast.LENGTH_LONG).show();
+    }
+}
