@@ -1,0 +1,91 @@
+package sales.zed.com.zedsales;
+
+import android.databinding.DataBindingUtil;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.LinearLayoutManager;
+import android.view.View;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.List;
+import java.util.Locale;
+
+import sales.zed.com.zedsales.adapter.RVUpperMenu;
+import sales.zed.com.zedsales.databinding.ActivityMainBinding;
+import sales.zed.com.zedsales.fragment.FragmentLogin;
+import sales.zed.com.zedsales.fragment.FragmentMenu;
+import sales.zed.com.zedsales.models.MenuList;
+import sales.zed.com.zedsales.models.UserModel;
+import sales.zed.com.zedsales.room.MyDatabase;
+import sales.zed.com.zedsales.support.AppSingle;
+import sales.zed.com.zedsales.support.FlowOrganizer;
+
+/**
+ * The one activity: a top bar with the title, the strip of pages and the frame the screens are
+ * added to. It opens the login screen, or the menu when a user is logged in.
+ */
+public class MainActivity extends AppCompatActivity {
+
+    public static RVUpperMenu adapter;
+    private ActivityMainBinding binding;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        AppSingle.getInstance().setActivity(this);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_main);
+        FlowOrganizer.getInstance().initParentFrame(binding.frameParent);
+
+        adapter = new RVUpperMenu(this, new ArrayList<MenuList>());
+        binding.rvUppermenu.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
+        binding.rvUppermenu.setAdapter(adapter);
+        setTopNavBar(false);
+        setnotification();
+
+        List<UserModel> users = MyDatabase.getCurretDatabase(this).daoAccess().fetchUserList();
+        if (users.isEmpty()) {
+            FlowOrganizer.getInstance().replace(new FragmentLogin());
+        } else {
+            AppSingle.getInstance().setLoginUser(users.get(0));
+            FlowOrganizer.getInstance().replace(new FragmentMenu());
+        }
+    }
+
+    public void setTitle(String title, boolean isInnerPage) {
+        binding.txtTitle.setText(title);
+    }
+
+    public void setTopNavBar(boolean show) {
+        binding.rvUppermenu.setVisibility(show ? View.VISIBLE : View.GONE);
+    }
+
+    public void setTopNavSelectedPos(int pos) {
+        adapter.setselected(pos);
+    }
+
+    public void setProgressDialog() {
+        binding.progressBar.setVisibility(View.VISIBLE);
+    }
+
+    public void dismissProgressDialog() {
+        binding.progressBar.setVisibility(View.GONE);
+    }
+
+    /**
+     * The time an offline request is queued at.
+     */
+    public static String getCurrentTime() {
+        return new SimpleDateFormat("dd MMM yyyy HH:mm:ss", Locale.US).format(Calendar.getInstance().getTime());
+    }
+
+    /**
+     * Shows how many requests wait in the offline queue.
+     */
+    public static void setnotification() {
+        MainActivity activity = AppSingle.getInstance().getActivity();
+        int count = MyDatabase.getCurretDatabase(activity).daoAccess().fetchOffLineDatawithstatus("1").size();
+        activity.binding.txtNotification.setText(count > 0 ? "Pending: " + count : "");
+    }
+}

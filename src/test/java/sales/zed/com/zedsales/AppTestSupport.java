@@ -1,0 +1,116 @@
+package sales.zed.com.zedsales;
+
+import android.os.Looper;
+import android.support.v4.app.Fragment;
+import android.view.View;
+import android.widget.EditText;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.concurrent.Callable;
+
+import stubserver.ApiServer;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * What the job tests share: the stand-in server on the app's loopback address, MainActivity as the
+ * app starts it, and waiting for the server's answers on the main looper.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTestSupport {
+
+    protected ApiServer server;
+    protected MainActivity activity;
+
+    @Before
+    public void startServer() throws Exception {
+        server = new ApiServer(8089);
+        server.start();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    protected MainActivity launch() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        return activity;
+    }
+
+    /** Launches the app and logs in as the first retailer of the server's data. */
+    protected MainActivity launchLoggedIn() throws Exception {
+        launch();
+        login("RET001", "pass123", "AT-9001");
+        waitFor(new Callable<Boolean>() {
+            public Boolean call() {
+                return current() instanceof sales.zed.com.zedsales.fragment.FragmentMenu;
+            }
+        });
+        return activity;
+    }
+
+    protected void login(String user, String password, String token) {
+        type(R.id.edit_text_user_code, user);
+        type(R.id.edit_text_password, password);
+        type(R.id.edit_text_access_token, token);
+        click(R.id.btn_login);
+    }
+
+    protected void type(int id, String text) {
+        ((EditText) view(id)).setText(text);
+    }
+
+    protected void click(int id) {
+        view(id).performClick();
+        idle();
+    }
+
+    protected View view(int id) {
+        View view = current().getView().findViewById(id);
+        return view != null ? view : activity.findViewById(id);
+    }
+
+    /** The page on top of the frame the screens are added to. */
+    protected Fragment current() {
+        return activity.getSupportFragmentManager().findFragmentById(R.id.frame_parent);
+    }
+
+    protected String toast() {
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    protected void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Runs the main looper until the condition holds, for ten seconds at most. */
+    protected void waitFor(Callable<Boolean> condition) throws Exception {
+        long deadline = System.currentTimeMillis() + 10000;
+        while (System.currentTimeMillis() < deadline) {
+            idle();
+            if (condition.call()) {
+                return;
+            }
+            Thread.sleep(10);
+        }
+        assertTrue("timed out", condition.call());
+    }
+
+    /** Waits for a toast with the given text. */
+    protected void waitForToast(final String text) throws Exception {
+        waitFor(new Callable<Boolean>() {
+            public Boolean call() {
+                return text.equals(toast());
+            }
+        });
+    }
+}
