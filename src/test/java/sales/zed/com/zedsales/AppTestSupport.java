@@ -3,7 +3,9 @@ package sales.zed.com.zedsales;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.view.View;
+import android.support.v7.widget.RecyclerView;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -14,6 +16,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.concurrent.Callable;
 
+import sales.zed.com.zedsales.support.AppPrefrence;
 import stubserver.ApiServer;
 
 import static org.junit.Assert.assertTrue;
@@ -56,6 +59,31 @@ public abstract class AppTestSupport {
             }
         });
         return activity;
+    }
+
+    /** Launches the app, logs in and waits for the master data to be synced. */
+    protected MainActivity launchSynced() throws Exception {
+        launchLoggedIn();
+        waitFor(new Callable<Boolean>() {
+            public Boolean call() {
+                return AppPrefrence.getInstance().isDataSync();
+            }
+        });
+        return activity;
+    }
+
+    /** Opens a page by clicking its title in the menu grid, and returns the page. */
+    protected Fragment openPage(String title) {
+        RecyclerView menu = (RecyclerView) view(R.id.rv_menu);
+        for (int i = 0; i < menu.getChildCount(); i++) {
+            View item = menu.getChildAt(i);
+            if (title.equals(((TextView) item.findViewById(R.id.txt_view_title)).getText().toString())) {
+                item.performClick();
+                idle();
+                return current();
+            }
+        }
+        throw new AssertionError("no menu item " + title);
     }
 
     protected void login(String user, String password, String token) {

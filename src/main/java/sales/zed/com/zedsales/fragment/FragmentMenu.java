@@ -21,7 +21,9 @@ import sales.zed.com.zedsales.models.MenuList;
 import sales.zed.com.zedsales.models.MenuListData;
 import sales.zed.com.zedsales.room.DaoAccess;
 import sales.zed.com.zedsales.room.MyDatabase;
+import sales.zed.com.zedsales.support.AppPrefrence;
 import sales.zed.com.zedsales.support.AppSingle;
+import sales.zed.com.zedsales.support.FeatchMaster;
 import sales.zed.com.zedsales.support.FlowOrganizer;
 
 /**
@@ -69,6 +71,15 @@ public class FragmentMenu extends BaseFragment {
             }
         });
         return binding.getRoot();
+    }
+
+    @Override
+    public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        // The master data is downloaded once after login; the flag is set when all ten tables came.
+        if (!AppPrefrence.getInstance().isDataSync()) {
+            new FeatchMaster(this).callAsyncGRNStatus();
+        }
     }
 
     /**
