@@ -10,13 +10,24 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import sales.zed.com.zedsales.R;
 
 public class ReportsMySaleListBinding extends ViewDataBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    private static final SparseIntArray sViewsWithIds = null;
+    private static final SparseIntArray sViewsWithIds;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.txt_report_model, 1);
+        sViewsWithIds.put(R.id.txt_report_quantity, 2);
+    }
+    @NonNull
+    public final TextView txtReportModel;
+    @NonNull
+    public final TextView txtReportQuantity;
     private long mDirtyFlags;
     @NonNull
     private final LinearLayout mboundView0;
@@ -24,7 +35,9 @@ public class ReportsMySaleListBinding extends ViewDataBinding {
     public ReportsMySaleListBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
         this.mDirtyFlags = -1;
-        Object[] bindings = mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds);
+        Object[] bindings = mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds);
+        this.txtReportModel = (TextView) bindings[1];
+        this.txtReportQuantity = (TextView) bindings[2];
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
