@@ -1,6 +1,11 @@
 package sales.zed.com.zedsales;
 
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
 import android.databinding.DataBindingUtil;
+import android.net.ConnectivityManager;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.LinearLayoutManager;
@@ -21,6 +26,8 @@ import sales.zed.com.zedsales.models.UserModel;
 import sales.zed.com.zedsales.room.MyDatabase;
 import sales.zed.com.zedsales.support.AppSingle;
 import sales.zed.com.zedsales.support.FlowOrganizer;
+import sales.zed.com.zedsales.support.InternetService;
+import sales.zed.com.zedsales.support.NetworkUtil;
 
 /**
  * The one activity: a top bar with the title, the strip of pages and the frame the screens are
@@ -30,6 +37,21 @@ public class MainActivity extends AppCompatActivity {
 
     public static RVUpperMenu adapter;
     private ActivityMainBinding binding;
+
+    /**
+     * Passes each connectivity change to InternetService, which toasts the state.
+     */
+    private final BroadcastReceiver connectivityReceiver = new BroadcastReceiver() {
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            final Intent state = new Intent().putExtra("isNetworkConnected", NetworkUtil.isConnectivityAvailable(context));
+            new InternetService(MainActivity.this, "InternetService") {
+                void show() {
+                    onHandleIntent(state);
+                }
+            }.show();
+        }
+    };
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -43,6 +65,7 @@ public class MainActivity extends AppCompatActivity {
         binding.rvUppermenu.setAdapter(adapter);
         setTopNavBar(false);
         setnotification();
+        registerReceiver(connectivityReceiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
 
         List<UserModel> users = MyDatabase.getCurretDatabase(this).daoAccess().fetchUserList();
         if (users.isEmpty()) {
@@ -51,6 +74,12 @@ public class MainActivity extends AppCompatActivity {
             AppSingle.getInstance().setLoginUser(users.get(0));
             FlowOrganizer.getInstance().replace(new FragmentMenu());
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        unregisterReceiver(connectivityReceiver);
+        super.onDestroy();
     }
 
     public void setTitle(String title, boolean isInnerPage) {

@@ -161,8 +161,9 @@ public class SaleAdapter extends RecyclerView.Adapter<SaleViewHolder> {
     }
 
     private void callAsyncSerialMaster() {
-        // Without connectivity the refresh is skipped silently and no progress bar appears.
-        if (!NetworkUtil.isConnectivityAvailable(baseFragment.getActivity())) {
+        // Without connectivity the refresh is skipped silently and no progress bar appears. The
+        // adapter's context, as baseFragment may be detached (no activity).
+        if (!NetworkUtil.isConnectivityAvailable(context)) {
             return;
         }
 

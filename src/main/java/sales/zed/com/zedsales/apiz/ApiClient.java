@@ -4,6 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import java.io.IOException;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
@@ -24,6 +25,12 @@ import sales.zed.com.zedsales.support.AppSingle;
  */
 public class ApiClient implements AppConstants.IAppPref {
 
+    /**
+     * Open while BaseFragment logs in again after a 401, so that the caller's retry waits for the
+     * new auth key instead of going out with the expired one.
+     */
+    public static CountDownLatch relogin = new CountDownLatch(0);
+
     public static Retrofit getDefaultClient() {
         return getClient(REQUEST_TIME_OUT);
     }
@@ -43,6 +50,13 @@ public class ApiClient implements AppConstants.IAppPref {
                 .addInterceptor(new Interceptor() {
                     @Override
                     public okhttp3.Response intercept(Chain chain) throws IOException {
+                        if (!chain.request().url().encodedPath().endsWith("/login")) {
+                            try {
+                                relogin.await(REQUEST_TIME_OUT, TimeUnit.SECONDS);
+                            } catch (InterruptedException e) {
+                                throw new IOException(e);
+                            }
+                        }
                         Request request = chain.request().newBuilder()
                                 .header("AuthKey", AppPrefrence.getInstance().getToken())
                                 .build();

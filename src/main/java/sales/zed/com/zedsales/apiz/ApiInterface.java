@@ -7,6 +7,8 @@ import retrofit2.http.POST;
 import retrofit2.http.Query;
 import sales.zed.com.zedsales.models.AddOrderResponse;
 import sales.zed.com.zedsales.models.BrandListModel;
+import sales.zed.com.zedsales.models.CurrentTargetList;
+import sales.zed.com.zedsales.models.EditableProfileData;
 import sales.zed.com.zedsales.models.ForgetModel;
 import sales.zed.com.zedsales.models.GRNReportList;
 import sales.zed.com.zedsales.models.GRNStatusList;
@@ -56,6 +58,9 @@ public interface ApiInterface {
     @POST("api/sale")
     Call<ForgetModel> saveSale(@Query("UserId") Integer userId, @Body String body);
 
+    @POST("api/openingstock")
+    Call<ForgetModel> saveOpeningStock(@Query("UserId") Integer userId, @Body String body);
+
     @POST("api/sale/report")
     Call<SaleReportList> getPreviousSale(@Query("UserId") Integer userId, @Body String body);
 
@@ -68,11 +73,20 @@ public interface ApiInterface {
     @POST("api/grn/report/mail")
     Call<ForgetModel> getPreviousGRNMailTo(@Query("UserId") Integer userId, @Body String body);
 
+    @GET("api/grn/pending")
+    Call<sales.zed.com.zedsales.models.PendingGRNList> getPendingGRN(@Query("UserId") Integer userId);
+
     @POST("api/target/previous")
     Call<PreviousTargetList> getTargetPrvList(@Query("UserId") Integer userId, @Query("Opt") int opt, @Body String body);
 
+    @GET("api/target/current")
+    Call<CurrentTargetList> getTargetList(@Query("UserId") Integer userId);
+
     @GET("api/profile")
     Call<ProfileData> getprofiledata(@Query("UserId") Integer userId);
+
+    @POST("api/profile/update")
+    Call<ForgetModel> updateprofiledata(@Query("UserId") Integer userId, @Body EditableProfileData body);
 
     @GET("api/master/grnstatus")
     Call<GRNStatusList> getGRNStatusMaster(@Query("UserId") Integer userId, @Query("CurrentDate") String currentDate);

@@ -10,13 +10,25 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.support.v7.widget.RecyclerView;
+import android.widget.ExpandableListView;
 
 import sales.zed.com.zedsales.R;
 
 public class FragmentGrnSearchBinding extends ViewDataBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    private static final SparseIntArray sViewsWithIds = null;
+    private static final SparseIntArray sViewsWithIds;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.rv_list_grn, 1);
+        sViewsWithIds.put(R.id.elv_grn_detail, 2);
+    }
+    @NonNull
+    public final RecyclerView rvListGrn;
+    @NonNull
+    public final ExpandableListView elvGrnDetail;
     private long mDirtyFlags;
     @NonNull
     private final LinearLayout mboundView0;
@@ -24,7 +36,9 @@ public class FragmentGrnSearchBinding extends ViewDataBinding {
     public FragmentGrnSearchBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
         this.mDirtyFlags = -1;
-        Object[] bindings = mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds);
+        Object[] bindings = mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds);
+        this.rvListGrn = (RecyclerView) bindings[1];
+        this.elvGrnDetail = (ExpandableListView) bindings[2];
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);

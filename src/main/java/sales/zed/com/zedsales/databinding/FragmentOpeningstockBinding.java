@@ -10,13 +10,35 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.support.v7.widget.RecyclerView;
+import android.widget.TextView;
 
 import sales.zed.com.zedsales.R;
+import sales.zed.com.zedsales.custom.CustomTextView;
 
 public class FragmentOpeningstockBinding extends ViewDataBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    private static final SparseIntArray sViewsWithIds = null;
+    private static final SparseIntArray sViewsWithIds;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.txt_os_message, 1);
+        sViewsWithIds.put(R.id.ll_os_entry, 2);
+        sViewsWithIds.put(R.id.btn_os_add, 3);
+        sViewsWithIds.put(R.id.rv_list_os, 4);
+        sViewsWithIds.put(R.id.btn_os_submit, 5);
+    }
+    @NonNull
+    public final TextView txtOsMessage;
+    @NonNull
+    public final LinearLayout llOsEntry;
+    @NonNull
+    public final CustomTextView btnOsAdd;
+    @NonNull
+    public final RecyclerView rvListOs;
+    @NonNull
+    public final CustomTextView btnOsSubmit;
     private long mDirtyFlags;
     @NonNull
     private final LinearLayout mboundView0;
@@ -24,7 +46,12 @@ public class FragmentOpeningstockBinding extends ViewDataBinding {
     public FragmentOpeningstockBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
         this.mDirtyFlags = -1;
-        Object[] bindings = mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds);
+        Object[] bindings = mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds);
+        this.txtOsMessage = (TextView) bindings[1];
+        this.llOsEntry = (LinearLayout) bindings[2];
+        this.btnOsAdd = (CustomTextView) bindings[3];
+        this.rvListOs = (RecyclerView) bindings[4];
+        this.btnOsSubmit = (CustomTextView) bindings[5];
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);

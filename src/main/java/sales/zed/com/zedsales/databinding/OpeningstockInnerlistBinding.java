@@ -10,13 +10,25 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import sales.zed.com.zedsales.R;
 
 public class OpeningstockInnerlistBinding extends ViewDataBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    private static final SparseIntArray sViewsWithIds = null;
+    private static final SparseIntArray sViewsWithIds;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.txt_os_serial, 1);
+        sViewsWithIds.put(R.id.os_serial_remove, 2);
+    }
+    @NonNull
+    public final TextView txtOsSerial;
+    @NonNull
+    public final ImageView osSerialRemove;
     private long mDirtyFlags;
     @NonNull
     private final LinearLayout mboundView0;
@@ -24,7 +36,9 @@ public class OpeningstockInnerlistBinding extends ViewDataBinding {
     public OpeningstockInnerlistBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
         this.mDirtyFlags = -1;
-        Object[] bindings = mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds);
+        Object[] bindings = mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds);
+        this.txtOsSerial = (TextView) bindings[1];
+        this.osSerialRemove = (ImageView) bindings[2];
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);

@@ -5,6 +5,8 @@ import android.widget.Toast;
 
 import org.json.JSONObject;
 
+import java.util.concurrent.CountDownLatch;
+
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
@@ -60,6 +62,7 @@ public class BaseFragment extends Fragment implements AppConstants.IMessages {
                         AppPrefrence.getInstance().getAccessToken(), AppPrefrence.getInstance().getDeviceId(),
                         AppPrefrence.getInstance().getPushToken()));
         showProgessBar();
+        ApiClient.relogin = new CountDownLatch(1);
         call.enqueue(new Callback<UserModel>() {
             @Override
             public void onResponse(Call<UserModel> call, Response<UserModel> response) {
@@ -77,11 +80,13 @@ public class BaseFragment extends Fragment implements AppConstants.IMessages {
                 else {
                     showResponseMessage(response.code());
                 }
+                ApiClient.relogin.countDown();
             }
 
             @Override
             public void onFailure(Call<UserModel> call, Throwable t) {
                 hideProgessBar();
+                ApiClient.relogin.countDown();
                 showToast("Login Failed");
             }
         });

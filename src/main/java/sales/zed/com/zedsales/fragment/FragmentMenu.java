@@ -122,14 +122,41 @@ public class FragmentMenu extends BaseFragment {
     public static void openPage(int pos) {
         Fragment page = null;
         switch (pos) {
+            case 0:
+                page = new FragmentMysaleCurrent();
+                break;
+            case 1:
+                page = new FragmentMyOrderNewOrder();
+                break;
+            case 2:
+                page = new FragmentTargetDetail();
+                break;
+            case 3:
+                page = new FragmentReportMyPurchase();
+                break;
             case 4:
                 page = new FragmentBulletin();
+                break;
+            case 5:
+                page = new FragmentShowProfileDetails();
                 break;
             case 6:
                 page = new FragmentUserManual();
                 break;
             case 7:
                 page = new FragmentReportMyReturns();
+                break;
+            case 8:
+                page = new FragmentSync();
+                break;
+            case 9:
+                page = new FragmentNotification();
+                break;
+            case 10:
+                page = new FragmentOpeningStock();
+                break;
+            case 11:
+                page = new FragmentReportMyCurrentStock();
                 break;
         }
         if (page != null) {

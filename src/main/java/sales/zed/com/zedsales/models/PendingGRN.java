@@ -2,6 +2,8 @@ package sales.zed.com.zedsales.models;
 
 import android.arch.persistence.room.Entity;
 
+import java.util.List;
+
 /**
  * Room entity whose fields carry no annotations. Room names its columns after the fields, and
  * Gson, when used, matches JSON keys against the field names too. Renaming a field changes both
@@ -58,6 +60,11 @@ public class PendingGRN {
     private String InvoiceDate;
     private String From;
     private String TotalQuantity;
+    private List<GRNSkuList> SkuList;
+
+    public List<GRNSkuList> getSkuList() {
+        return SkuList;
+    }
 
     /**
      * Used for logging. The label reads "PendingGrnList".

@@ -12,10 +12,12 @@ import com.google.firebase.messaging.RemoteMessage;
 
 import sales.zed.com.zedsales.MainActivity;
 import sales.zed.com.zedsales.R;
+import sales.zed.com.zedsales.models.NotificationData;
+import sales.zed.com.zedsales.room.MyDatabase;
 
 /**
- * Posts a system notification for each received push. The notification opens MainActivity with the
- * push's "menu" value.
+ * Stores each received push for the notification page and posts a system notification for it.
+ * The notification opens MainActivity with the push's "menu" value.
  */
 public class FireBaseMessagingService extends FirebaseMessagingService { // extend FirebaseMessagingService
     private static final String TAG = "MyFirebaseMsgService";
@@ -38,6 +40,11 @@ public class FireBaseMessagingService extends FirebaseMessagingService { // exte
         try{
             // Concatenating with "" turns a null title or body into the text "null". A message
             // without a notification payload throws here and is dropped silently.
+            NotificationData data = new NotificationData();
+            data.setTitle(""+remoteMessage.getNotification().getTitle());
+            data.setDescription(""+remoteMessage.getNotification().getBody());
+            data.setDateTime(MainActivity.getCurrentTime());
+            MyDatabase.getCurretDatabase(this).daoAccess().insertNotificationData(data);
             sendNotification(""+remoteMessage.getNotification().getTitle(), "" +remoteMessage.getNotification().getBody(),remoteMessage.getData().get("menu"));
         }catch (Exception e){}
     }

@@ -1,0 +1,57 @@
+package sales.zed.com.zedsales;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+
+import com.google.firebase.messaging.RemoteMessage;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+import java.util.Collections;
+import java.util.concurrent.Callable;
+
+import sales.zed.com.zedsales.fragment.FragmentBulletin;
+import sales.zed.com.zedsales.support.FireBaseMessagingService;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+public class PushTest extends AppTestSupport {
+
+    @Test
+    public void aPushPostsANotificationThatOpensItsPage() throws Exception {
+        launchLoggedIn();
+        FireBaseMessagingService service = Robolectric.setupService(FireBaseMessagingService.class);
+        service.onMessageReceived(new RemoteMessage("New bulletin", "Read it", Collections.singletonMap("menu", "4")));
+
+        NotificationManager manager = (NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE);
+        Notification notification = shadowOf(manager).getAllNotifications().get(0);
+        assertEquals("New bulletin", shadowOf(notification).getContentTitle().toString());
+
+        Intent intent = shadowOf(notification.contentIntent).getSavedIntent();
+        activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        waitFor(new Callable<Boolean>() {
+            public Boolean call() {
+                return current() instanceof FragmentBulletin;
+            }
+        });
+    }
+
+    @Test
+    public void connectivityChangesAreToasted() {
+        launch();
+        activity.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        idle();
+        assertEquals("true", toast());
+
+        ConnectivityManager connectivity = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        activity.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        idle();
+        assertEquals("false", toast());
+    }
+}
