@@ -208,8 +208,6 @@ public class MyOrderTest extends AppTestSupport {
     private void waitForRows(final int listId, final int count) throws Exception {
         waitFor(new Callable<Boolean>() {
             public Boolean call() {
-                RecyclerView rv = (RecyclerView) view(listId);
-                System.out.println("DBG " + rv.getChildCount() + " " + (rv.getAdapter() == null ? -1 : rv.getAdapter().getItemCount()) + " " + rv.getHeight() + " " + toast());
                 return ((RecyclerView) view(listId)).getChildCount() == count;
             }
         });

@@ -150,7 +150,7 @@ public class MySaleTest extends AppTestSupport {
         choose("Alpha", "Accessories", "Alpha Charger 20W", "Alpha Charger 20W");
         type(R.id.tv_addsale_qty, "2");
         click(R.id.below_add);
-        for (String serial : new String[]{"A1K0001", "A1K0002"}) {
+        for (String serial : new String[]{"A1K0001", "A1K0002", "A1K0003"}) {
             choose("Alpha", "Mobile Phones", "Alpha A1", "Alpha A1 Black 64GB");
             click(R.id.relative_serial_no);
             pick(serial);
@@ -167,13 +167,18 @@ public class MySaleTest extends AppTestSupport {
         }
         assertEquals("1", ((TextView) charger.findViewById(R.id.tv_sale_qty)).getText().toString());
 
-        lines.getChildAt(1).findViewById(R.id.iv_delete).performClick();
-        waitFor(new Callable<Boolean>() {
-            public Boolean call() {
-                return dao.fetchSerialMasterSaleSerial("A1K0001").size() == 1;
-            }
-        });
+        // each delete downloads the serials again, so the deleted lines' serials can be picked again
+        for (int i = 0; i < 2; i++) {
+            lines.getChildAt(1).findViewById(R.id.iv_delete).performClick();
+            waitFor(new Callable<Boolean>() {
+                public Boolean call() {
+                    return activity.findViewById(R.id.progress_bar).getVisibility() == View.GONE;
+                }
+            });
+        }
+        assertEquals(1, dao.fetchSerialMasterSaleSerial("A1K0001").size());
         assertEquals(Arrays.asList("Alpha Charger 20W", "Alpha A1 Black 64GB"), texts(R.id.rv_list_sales, R.id.tv_sale_sku_name));
+        assertEquals(Arrays.asList("", "A1K0003"), texts(R.id.rv_list_sales, R.id.tv_sale_serial));
         assertEquals(Arrays.asList("1", "1"), texts(R.id.rv_list_sales, R.id.tv_sale_qty));
         // the serial row shows its quantity once, however often it is bound
         assertEquals(2, ((ViewGroup) lines.getChildAt(1).findViewById(R.id.ll_serlayout)).getChildCount());

@@ -15,9 +15,11 @@ import java.util.Collections;
 import java.util.concurrent.Callable;
 
 import sales.zed.com.zedsales.fragment.FragmentBulletin;
+import sales.zed.com.zedsales.fragment.FragmentMenu;
 import sales.zed.com.zedsales.support.FireBaseMessagingService;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 public class PushTest extends AppTestSupport {
@@ -39,6 +41,10 @@ public class PushTest extends AppTestSupport {
                 return current() instanceof FragmentBulletin;
             }
         });
+        // Back shows the menu, which does not open the page again.
+        activity.onBackPressed();
+        idle();
+        assertTrue(current() instanceof FragmentMenu);
     }
 
     @Test

@@ -17,6 +17,7 @@ import com.google.firebase.messaging.RemoteMessage;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -171,6 +172,7 @@ public class StockAndQueueTest extends AppTestSupport {
     }
 
     @Test
+    @Config(qualifiers = "h800dp")
     public void currentStockShowsTheSkusOfTheFiltersWithTheirSerials() throws Exception {
         launchSynced();
         openPage("Current Stock");
@@ -179,18 +181,18 @@ public class StockAndQueueTest extends AppTestSupport {
         click(R.id.relative_currentstock_stocktype);
         pick("Damaged");
         click(R.id.btn_currentstock_process);
-        ExpandableListView dbg = (ExpandableListView) view(R.id.explist);
-        System.out.println("DBG toast=" + toast() + " groups=" + (dbg.getExpandableListAdapter() == null ? -1 : dbg.getExpandableListAdapter().getGroupCount()) + " h=" + dbg.getHeight() + " w=" + dbg.getWidth() + " stock=" + MyDatabase.getCurretDatabase(activity).daoAccess().fetchStockList().size() + " types=" + MyDatabase.getCurretDatabase(activity).daoAccess().fetchStockTypeList().size() + " brand=" + text(view(R.id.txt_currentstock_brand)) + " st=" + text(view(R.id.txt_currentstock_stocktype)));
         assertEquals(Arrays.asList("Alpha A1 Alpha A1 Black 64GB 1"), stockRows());
         expand(0);
         assertEquals(Arrays.asList("Alpha A1 Alpha A1 Black 64GB 1", "A1K0009"), stockRows());
 
+        click(R.id.relative_currentstock_model);
+        pick("Alpha A1");
         click(R.id.relative_currentstock_stocktype);
         pick("Saleable");
         click(R.id.btn_currentstock_process);
         expand(0);
         assertEquals(Arrays.asList("Alpha A1 Alpha A1 Black 64GB 3", "A1K0001", "A1K0002", "A1K0003",
-                "Alpha A1 Alpha A1 Blue 128GB 2", "Alpha Charger 20W Alpha Charger 20W 10"), stockRows());
+                "Alpha A1 Alpha A1 Blue 128GB 2"), stockRows());
     }
 
     /** A request queued as the sale and order screens queue one offline. */

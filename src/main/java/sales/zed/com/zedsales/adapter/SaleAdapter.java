@@ -78,6 +78,8 @@ public class SaleAdapter extends RecyclerView.Adapter<SaleViewHolder> {
             TextView textView = new TextView(context);
             textView.setText(saleItem.getSkuQuantity());
             textView.setTextColor(Color.parseColor("#000000"));
+            // A rebound row drops the quantity text of its earlier bind (child 0 is the label)
+            if (holder.serlayout.getChildCount() > 1) holder.serlayout.removeViewAt(1);
             holder.serlayout.addView(textView);
         } else {
             holder.llPlusminus.setVisibility(View.VISIBLE);

@@ -773,8 +773,7 @@ public class FragmentMyOrderNewOrder extends BaseFragment {
 
                         // Only on success is the order list cleared. After an error it stays as it
                         // was, so it can be sent again.
-                        items.clear();
-                        binding.rvAddsuggestedlist.invalidate();
+                        add_adapter.updateData(new ArrayList<AddOrderModel>());
 
                     } else {
                         showResponseMessage(response.code());

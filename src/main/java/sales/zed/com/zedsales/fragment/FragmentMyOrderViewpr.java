@@ -208,7 +208,12 @@ public class FragmentMyOrderViewpr extends BaseFragment {
                     binding.txtOrderreportFromdate.setText(AppSingle.getfirstDate());
                     binding.txtOrderreportTodate.setText(AppSingle.getCurrentDate());
                     binding.txtOrderreportBrand.setText("");
+                    // The picked ids live in the hints, so those are cleared too.
+                    binding.txtOrderreportBrand.setHint("Brand");
+                    binding.txtOrderreportBrand.setHintTextColor(Color.parseColor("#C9C9C9"));
                     binding.txtOrderreportModel.setText("");
+                    binding.txtOrderreportModel.setHint("Model");
+                    binding.txtOrderreportModel.setHintTextColor(Color.parseColor("#C9C9C9"));
                     binding.txtOrderreportData.setText("Data");
                     break;
 
