@@ -23,6 +23,9 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.Callable;
 
+import sales.zed.com.zedsales.apiz.ApiClient;
+import sales.zed.com.zedsales.apiz.ApiInterface;
+import sales.zed.com.zedsales.apiz.RequestFormater;
 import sales.zed.com.zedsales.fragment.FragmentMysaleCurrent;
 import sales.zed.com.zedsales.fragment.FragmentReportMySaleViewpr;
 import sales.zed.com.zedsales.models.OffLineData;
@@ -212,6 +215,23 @@ public class MySaleTest extends AppTestSupport {
         click(R.id.btn_save_sale_submit);
         assertEquals("This request already in the offline data plz accept their only", toast());
         assertEquals(1, texts(R.id.rv_list_sales, R.id.tv_sale_sku_name).size());
+    }
+
+    @Test
+    public void anExpiredKeyOnSaveLogsInAgainAndTheSaleIsRecordedOnce() throws Exception {
+        launchSynced();
+        openPage("My Sale");
+        choose("Alpha", "Accessories", "Alpha Charger 20W", "Alpha Charger 20W");
+        type(R.id.tv_addsale_qty, "2");
+        click(R.id.below_add);
+        // a login elsewhere expires the app's key
+        assertEquals(200, ApiClient.getDefaultClient().create(ApiInterface.class)
+                .login(RequestFormater.login("RET001", "pass123", "AT-9001", "", "")).execute().code());
+        click(R.id.btn_save_sale_submit);
+        waitForToast("Sale saved successfully");
+        click(R.id.btn_cur_prev_sale);
+        report("Data");
+        assertEquals(Arrays.asList("Alpha Charger 20W 2"), reportRows());
     }
 
     @Test

@@ -53,7 +53,8 @@ public class BaseFragment extends Fragment implements AppConstants.IMessages {
     }
 
     private void callAsync() {
-        if (!NetworkUtil.isConnectivityAvailable(getActivity())) {
+        // The running activity: a detached BaseFragment (FragmentMysaleCurrent's) has none
+        if (!NetworkUtil.isConnectivityAvailable(AppSingle.getInstance().getActivity())) {
             showToast("No Internet Connection");
             return;
         }
