@@ -1,5 +1,8 @@
 package sales.zed.com.zedsales;
 
+import android.app.DatePickerDialog;
+import android.app.Dialog;
+import android.content.DialogInterface;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.view.View;
@@ -12,8 +15,11 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.Callable;
 
 import sales.zed.com.zedsales.support.AppPrefrence;
@@ -140,5 +146,56 @@ public abstract class AppTestSupport {
                 return text.equals(toast());
             }
         });
+    }
+
+    /** Taps the row with this text in the open list dialog. */
+    protected void pick(String text) {
+        idle();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        RecyclerView list = dialog.findViewById(R.id.rv_list);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i);
+            if (text.equals(text(row.findViewById(R.id.txt_item)))) {
+                row.performClick();
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError("no row " + text);
+    }
+
+    /** Taps a date field's calendar icon and sets the date in the picker (month from 0). */
+    protected void setDate(int icon, int year, int month, int day) {
+        click(icon);
+        DatePickerDialog dialog = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        dialog.updateDate(year, month, day);
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+    }
+
+    /** Runs the main looper until the list shows this many rows. */
+    protected void waitForRows(final int listId, final int count) throws Exception {
+        waitFor(new Callable<Boolean>() {
+            public Boolean call() {
+                return ((RecyclerView) view(listId)).getChildCount() == count;
+            }
+        });
+    }
+
+    /** The text a text view shows. */
+    protected static String text(View view) {
+        return ((TextView) view).getText().toString();
+    }
+
+    /** The texts of one view of each row shown in a list. */
+    protected List<String> texts(int listId, int textId) {
+        idle();
+        RecyclerView list = (RecyclerView) view(listId);
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            texts.add(text(list.getChildAt(i).findViewById(textId)));
+        }
+        return texts;
     }
 }

@@ -1,20 +1,15 @@
 package sales.zed.com.zedsales;
 
-import android.app.DatePickerDialog;
-import android.app.Dialog;
 import android.content.Context;
-import android.content.DialogInterface;
 import android.net.ConnectivityManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.ExpandableListView;
-import android.widget.TextView;
 
 import com.github.mikephil.charting.charts.PieChart;
 import com.github.mikephil.charting.data.Entry;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -35,7 +30,7 @@ public class GrnTest extends AppTestSupport {
         launchSynced();
         assertTrue(openPage("Manage GRN") instanceof FragmentReportMyPurchase);
         setDate(R.id.iv_grnreport_from, 2025, 9, 1);
-        assertEquals("01 Oct 2025", text(R.id.txt_grnreport_fromdate));
+        assertEquals("01 Oct 2025", text(view(R.id.txt_grnreport_fromdate)));
         click(R.id.relative_grnreport_stutes);
         pick("Accepted");
         click(R.id.relative_grnreport_data);
@@ -79,8 +74,9 @@ public class GrnTest extends AppTestSupport {
         assertTrue(current() instanceof FragmentGRNSearch);
         waitForRows(R.id.rv_list_grn, 1);
         View row = ((RecyclerView) view(R.id.rv_list_grn)).getChildAt(0);
-        assertEquals("INV-5002 25 Oct 2025 Beta Distribution Hub 7", text(row, R.id.tv_invno_grn) + " "
-                + text(row, R.id.tv_inv_date_grn) + " " + text(row, R.id.tv_from_name) + " " + text(row, R.id.tv_total_qty));
+        assertEquals("INV-5002 25 Oct 2025 Beta Distribution Hub 7", text(row.findViewById(R.id.tv_invno_grn)) + " "
+                + text(row.findViewById(R.id.tv_inv_date_grn)) + " " + text(row.findViewById(R.id.tv_from_name)) + " "
+                + text(row.findViewById(R.id.tv_total_qty)));
 
         row.findViewById(R.id.btnViewDetail).performClick();
         idle();
@@ -88,12 +84,14 @@ public class GrnTest extends AppTestSupport {
         assertEquals(View.VISIBLE, detail.getVisibility());
         // the group row shows the quantity in tv_qty2 (JOBS E16)
         View group = detail.getChildAt(0);
-        assertEquals("Beta B5 Grey 128GB 18999.0 2", text(group, R.id.tv_sku_name) + " " + text(group, R.id.tv_price)
-                + " " + text(group, R.id.tv_qty2));
-        assertEquals("Beta Buds White 5", text(detail.getChildAt(1), R.id.tv_sku_name) + " " + text(detail.getChildAt(1), R.id.tv_qty2));
+        assertEquals("Beta B5 Grey 128GB 18999.0 2", text(group.findViewById(R.id.tv_sku_name)) + " "
+                + text(group.findViewById(R.id.tv_price)) + " " + text(group.findViewById(R.id.tv_qty2)));
+        assertEquals("Beta Buds White 5", text(detail.getChildAt(1).findViewById(R.id.tv_sku_name)) + " "
+                + text(detail.getChildAt(1).findViewById(R.id.tv_qty2)));
         detail.performItemClick(group, 0, detail.getItemIdAtPosition(0));
         idle();
-        assertEquals("B5G0003 B5G0004", text(detail.getChildAt(1), R.id.txt_view_data) + " " + text(detail.getChildAt(2), R.id.txt_view_data));
+        assertEquals("B5G0003 B5G0004", text(detail.getChildAt(1).findViewById(R.id.txt_view_data)) + " "
+                + text(detail.getChildAt(2).findViewById(R.id.txt_view_data)));
     }
 
     @Test
@@ -119,52 +117,13 @@ public class GrnTest extends AppTestSupport {
         assertEquals(0, ((RecyclerView) view(R.id.rv_list_grn)).getChildCount());
     }
 
-    /** Taps the row with this text in the open list dialog. */
-    private void pick(String text) {
-        idle();
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        RecyclerView list = dialog.findViewById(R.id.rv_list);
-        for (int i = 0; i < list.getChildCount(); i++) {
-            View row = list.getChildAt(i);
-            if (text.equals(text(row, R.id.txt_item))) {
-                row.performClick();
-                idle();
-                return;
-            }
-        }
-        throw new AssertionError("no row " + text);
-    }
-
-    private void setDate(int icon, int year, int month, int day) {
-        click(icon);
-        DatePickerDialog dialog = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        dialog.updateDate(year, month, day);
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idle();
-    }
-
-    private void waitForRows(final int listId, final int count) throws Exception {
-        waitFor(new Callable<Boolean>() {
-            public Boolean call() {
-                return ((RecyclerView) view(listId)).getChildCount() == count;
-            }
-        });
-    }
-
     private List<String> reportRows() {
         RecyclerView list = (RecyclerView) view(R.id.rv_list_grnreport);
         List<String> rows = new ArrayList<>();
         for (int i = 0; i < list.getChildCount(); i++) {
-            rows.add(text(list.getChildAt(i), R.id.txt_report_model) + " " + text(list.getChildAt(i), R.id.txt_report_quantity));
+            rows.add(text(list.getChildAt(i).findViewById(R.id.txt_report_model)) + " "
+                    + text(list.getChildAt(i).findViewById(R.id.txt_report_quantity)));
         }
         return rows;
-    }
-
-    private String text(int id) {
-        return ((TextView) view(id)).getText().toString();
-    }
-
-    private static String text(View parent, int id) {
-        return ((TextView) parent.findViewById(id)).getText().toString();
     }
 }

@@ -1,9 +1,7 @@
 package sales.zed.com.zedsales;
 
-import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.content.Context;
-import android.content.DialogInterface;
 import android.net.ConnectivityManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -48,8 +46,8 @@ public class MyOrderTest extends AppTestSupport {
         addLine("Alpha Charger 20W", "3");
         assertEquals(Arrays.asList("Alpha A1 Black 64GB", "Alpha Charger 20W"), texts(R.id.rv_addsuggestedlist, R.id.tv_addorder_skuname));
         assertEquals(Arrays.asList("38997", "2397"), texts(R.id.rv_addsuggestedlist, R.id.tv_addorder_price));
-        assertEquals("6", text(R.id.txt_totel_qty));
-        assertEquals("41394", text(R.id.txt_totel_amount));
+        assertEquals("6", text(view(R.id.txt_totel_qty)));
+        assertEquals("41394", text(view(R.id.txt_totel_amount)));
 
         click(R.id.btn_placeorder);
         waitFor(new Callable<Boolean>() {
@@ -84,7 +82,7 @@ public class MyOrderTest extends AppTestSupport {
         waitForToast("List is empty.");
 
         setDate(R.id.iv_orderreport_from, 2025, 9, 1);
-        assertEquals("01 Oct 2025", text(R.id.txt_orderreport_fromdate));
+        assertEquals("01 Oct 2025", text(view(R.id.txt_orderreport_fromdate)));
         click(R.id.relative_orderreport_brand);
         pick("Beta");
         click(R.id.btn_report_order);
@@ -100,7 +98,7 @@ public class MyOrderTest extends AppTestSupport {
         // Reset brings back this month, with no brand or model
         click(R.id.btn_report_reset);
         assertEquals(View.VISIBLE, view(R.id.ll_order_upper).getVisibility());
-        assertEquals("", text(R.id.txt_orderreport_model));
+        assertEquals("", text(view(R.id.txt_orderreport_model)));
         setDate(R.id.iv_orderreport_from, 2025, 9, 1);
         click(R.id.btn_report_order);
         waitForRows(R.id.rv_list_report_order, 2);
@@ -181,38 +179,6 @@ public class MyOrderTest extends AppTestSupport {
         idle();
     }
 
-    /** Taps the row with this text in the open list dialog. */
-    private void pick(String text) {
-        idle();
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        RecyclerView list = dialog.findViewById(R.id.rv_list);
-        for (int i = 0; i < list.getChildCount(); i++) {
-            View row = list.getChildAt(i);
-            if (text.equals(((TextView) row.findViewById(R.id.txt_item)).getText().toString())) {
-                row.performClick();
-                idle();
-                return;
-            }
-        }
-        throw new AssertionError("no row " + text);
-    }
-
-    private void setDate(int icon, int year, int month, int day) {
-        click(icon);
-        DatePickerDialog dialog = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        dialog.updateDate(year, month, day);
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idle();
-    }
-
-    private void waitForRows(final int listId, final int count) throws Exception {
-        waitFor(new Callable<Boolean>() {
-            public Boolean call() {
-                return ((RecyclerView) view(listId)).getChildCount() == count;
-            }
-        });
-    }
-
     private List<String> reportRows() {
         List<String> models = texts(R.id.rv_list_report_order, R.id.txt_report_model);
         List<String> quantities = texts(R.id.rv_list_report_order, R.id.txt_report_quantity);
@@ -221,20 +187,5 @@ public class MyOrderTest extends AppTestSupport {
             rows.add(models.get(i) + " " + quantities.get(i));
         }
         return rows;
-    }
-
-    private String text(int id) {
-        return ((TextView) view(id)).getText().toString();
-    }
-
-    /** The texts of one view of each row shown in a list. */
-    private List<String> texts(int listId, int textId) {
-        idle();
-        RecyclerView list = (RecyclerView) view(listId);
-        List<String> texts = new ArrayList<>();
-        for (int i = 0; i < list.getChildCount(); i++) {
-            texts.add(((TextView) list.getChildAt(i).findViewById(textId)).getText().toString());
-        }
-        return texts;
     }
 }

@@ -2,10 +2,7 @@ package sales.zed.com.zedsales;
 
 import android.Manifest;
 import android.app.Activity;
-import android.app.DatePickerDialog;
-import android.app.Dialog;
 import android.content.Context;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
@@ -263,23 +260,6 @@ public class MySaleTest extends AppTestSupport {
         pick(sku);
     }
 
-    /** Taps the row with this text in the open list dialog. */
-    private void pick(String text) {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertTrue(dialog.isShowing());
-        idle();
-        RecyclerView list = dialog.findViewById(R.id.rv_list);
-        for (int i = 0; i < list.getChildCount(); i++) {
-            View row = list.getChildAt(i);
-            if (text.equals(((TextView) row.findViewById(R.id.txt_item)).getText().toString())) {
-                row.performClick();
-                idle();
-                return;
-            }
-        }
-        throw new AssertionError("no row " + text);
-    }
-
     private List<String> dialogRows() {
         idle();
         RecyclerView list = ShadowDialog.getLatestDialog().findViewById(R.id.rv_list);
@@ -293,14 +273,6 @@ public class MySaleTest extends AppTestSupport {
     /** Hands a scanned text to the page as the scanner would. */
     private void scan(String text) {
         current().onActivityResult(49374, Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT", text));
-        idle();
-    }
-
-    private void setDate(int icon, int year, int month, int day) {
-        click(icon);
-        DatePickerDialog dialog = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        dialog.updateDate(year, month, day);
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idle();
     }
 
@@ -326,16 +298,5 @@ public class MySaleTest extends AppTestSupport {
             rows.set(i, rows.get(i) + " " + quantities.get(i));
         }
         return rows;
-    }
-
-    /** The texts of one view of each row shown in a list. */
-    private List<String> texts(int listId, int textId) {
-        idle();
-        RecyclerView list = (RecyclerView) view(listId);
-        List<String> texts = new ArrayList<>();
-        for (int i = 0; i < list.getChildCount(); i++) {
-            texts.add(((TextView) list.getChildAt(i).findViewById(textId)).getText().toString());
-        }
-        return texts;
     }
 }

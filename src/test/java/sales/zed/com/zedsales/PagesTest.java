@@ -1,18 +1,14 @@
 package sales.zed.com.zedsales;
 
-import android.app.DatePickerDialog;
 import android.content.Context;
-import android.content.DialogInterface;
 import android.net.ConnectivityManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ExpandableListView;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -42,13 +38,13 @@ public class PagesTest extends AppTestSupport {
         launchLoggedIn();
         assertTrue(openPage("Target") instanceof FragmentTargetDetail);
 
-        pickDate(R.id.iv_target_from, 2020, 0, 1);
-        pickDate(R.id.iv_target_to, 2020, 0, 31);
+        setDate(R.id.iv_target_from, 2020, 0, 1);
+        setDate(R.id.iv_target_to, 2020, 0, 31);
         click(R.id.btn_target_process);
         waitForToast("Target List is empty.");
 
-        pickDate(R.id.iv_target_from, 2025, 9, 1);
-        pickDate(R.id.iv_target_to, 2025, 9, 31);
+        setDate(R.id.iv_target_from, 2025, 9, 1);
+        setDate(R.id.iv_target_to, 2025, 9, 31);
         assertEquals("01 Oct 2025", text(view(R.id.txt_target_fromdate)));
         click(R.id.btn_target_process);
         View row = firstRow(R.id.rv_list_target_report);
@@ -180,15 +176,6 @@ public class PagesTest extends AppTestSupport {
         assertEquals("Submit", text(view(R.id.btn_text_view_submit)));
     }
 
-    /** Taps a date field's calendar icon and sets the date in the picker (month from 0). */
-    private void pickDate(int icon, int year, int month, int day) {
-        click(icon);
-        DatePickerDialog dialog = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        dialog.updateDate(year, month, day);
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idle();
-    }
-
     /** Waits for the list's first row and returns it. */
     private View firstRow(int id) throws Exception {
         final RecyclerView list = (RecyclerView) view(id);
@@ -206,9 +193,5 @@ public class PagesTest extends AppTestSupport {
                 return text.equals(text(view(id)));
             }
         });
-    }
-
-    private static String text(View view) {
-        return ((TextView) view).getText().toString();
     }
 }

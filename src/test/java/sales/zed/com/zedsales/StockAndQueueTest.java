@@ -298,20 +298,6 @@ public class StockAndQueueTest extends AppTestSupport {
         return ((RecyclerView) view(listId)).getChildAt(position);
     }
 
-    private void pick(String text) {
-        idle();
-        RecyclerView list = ShadowDialog.getLatestDialog().findViewById(R.id.rv_list);
-        for (int i = 0; i < list.getChildCount(); i++) {
-            View row = list.getChildAt(i);
-            if (text.equals(text(row.findViewById(R.id.txt_item)))) {
-                row.performClick();
-                idle();
-                return;
-            }
-        }
-        throw new AssertionError("no row " + text);
-    }
-
     /** Taps a SKU group open. */
     private void expand(int group) {
         idle();
@@ -336,9 +322,5 @@ public class StockAndQueueTest extends AppTestSupport {
             }
         }
         return rows;
-    }
-
-    private static String text(View view) {
-        return ((TextView) view).getText().toString();
     }
 }

@@ -1,20 +1,33 @@
 package sales.zed.com.zedsales.fragment;
 
+import android.app.Dialog;
+import android.databinding.DataBindingUtil;
 import android.support.v4.app.Fragment;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
 import android.widget.Toast;
 
 import org.json.JSONObject;
 
+import java.util.List;
 import java.util.concurrent.CountDownLatch;
 
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
+import sales.zed.com.zedsales.R;
+import sales.zed.com.zedsales.adapter.AdapterDialogListItem;
 import sales.zed.com.zedsales.apiz.ApiClient;
 import sales.zed.com.zedsales.apiz.ApiInterface;
 import sales.zed.com.zedsales.apiz.RequestFormater;
 import sales.zed.com.zedsales.constants.AppConstants;
+import sales.zed.com.zedsales.databinding.DialogListBinding;
+import sales.zed.com.zedsales.interfaces.IDialogListClickListener;
 import sales.zed.com.zedsales.models.ProfileItems;
 import sales.zed.com.zedsales.models.UserModel;
 import sales.zed.com.zedsales.support.AppPrefrence;
@@ -180,5 +193,42 @@ public class BaseFragment extends Fragment implements AppConstants.IMessages {
                 s = "Undefine Error Code";
         }
         return s;
+    }
+
+    /**
+     * A dialog with no title, as wide as the screen.
+     */
+    protected Dialog newDialog(View view) {
+        Dialog dialog = new Dialog(AppSingle.getInstance().getActivity());
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        dialog.setContentView(view);
+        WindowManager.LayoutParams lp = new WindowManager.LayoutParams();
+        Window window = dialog.getWindow();
+        lp.copyFrom(window.getAttributes());
+        lp.width = WindowManager.LayoutParams.MATCH_PARENT;
+        lp.height = WindowManager.LayoutParams.WRAP_CONTENT;
+        window.setAttributes(lp);
+        return dialog;
+    }
+
+    /**
+     * A list picker; the choice is passed on and the dialog closes.
+     */
+    protected void openListDialog(String title, final List<String> listData, final IDialogListClickListener listener) {
+        final DialogListBinding listbinding = DataBindingUtil.inflate(LayoutInflater.from(AppSingle.getInstance().getActivity().getApplicationContext()), R.layout.dialog_list, null, false);
+        final Dialog dialog = newDialog(listbinding.getRoot());
+        listbinding.txtViewTitle.setText(title);
+        RecyclerView view = listbinding.rvList;
+        view.setLayoutManager(new LinearLayoutManager(AppSingle.getInstance().getActivity()));
+        AdapterDialogListItem listItem = new AdapterDialogListItem(listData, -1);
+        view.setAdapter(listItem);
+        listItem.registerOnItemClickListener(new AdapterDialogListItem.IonItemSelect() {
+            @Override
+            public void onItemSelect(int position) {
+                listener.onClick(listData.get(position), position);
+                dialog.dismiss();
+            }
+        });
+        dialog.show();
     }
 }

@@ -5,12 +5,9 @@ import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.Window;
-import android.view.WindowManager;
 import android.widget.EditText;
 
 import com.google.gson.Gson;
@@ -24,11 +21,9 @@ import retrofit2.Response;
 
 import sales.zed.com.zedsales.MainActivity;
 import sales.zed.com.zedsales.R;
-import sales.zed.com.zedsales.adapter.AdapterDialogListItem;
 import sales.zed.com.zedsales.adapter.RVAdapterOSDetails;
 import sales.zed.com.zedsales.apiz.ApiClient;
 import sales.zed.com.zedsales.apiz.ApiInterface;
-import sales.zed.com.zedsales.databinding.DialogListBinding;
 import sales.zed.com.zedsales.databinding.DilogOpeningStockBinding;
 import sales.zed.com.zedsales.databinding.DilogSerialPopupBinding;
 import sales.zed.com.zedsales.databinding.FragmentOpeningstockBinding;
@@ -324,40 +319,6 @@ public class FragmentOpeningStock extends BaseFragment {
                 showToast("Fail");
             }
         });
-    }
-
-    private Dialog newDialog(View view) {
-        Dialog dialog = new Dialog(AppSingle.getInstance().getActivity());
-        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        dialog.setContentView(view);
-        WindowManager.LayoutParams lp = new WindowManager.LayoutParams();
-        Window window = dialog.getWindow();
-        lp.copyFrom(window.getAttributes());
-        lp.width = WindowManager.LayoutParams.MATCH_PARENT;
-        lp.height = WindowManager.LayoutParams.WRAP_CONTENT;
-        window.setAttributes(lp);
-        return dialog;
-    }
-
-    /**
-     * A list picker; the choice is passed on and the dialog closes.
-     */
-    protected void openListDialog(String title, final List<String> listData, final IDialogListClickListener listener) {
-        final DialogListBinding listbinding = DataBindingUtil.inflate(LayoutInflater.from(AppSingle.getInstance().getActivity().getApplicationContext()), R.layout.dialog_list, null, false);
-        final Dialog dialog = newDialog(listbinding.getRoot());
-        listbinding.txtViewTitle.setText(title);
-        RecyclerView view = listbinding.rvList;
-        view.setLayoutManager(new LinearLayoutManager(AppSingle.getInstance().getActivity()));
-        AdapterDialogListItem listItem = new AdapterDialogListItem(listData, -1);
-        view.setAdapter(listItem);
-        listItem.registerOnItemClickListener(new AdapterDialogListItem.IonItemSelect() {
-            @Override
-            public void onItemSelect(int position) {
-                listener.onClick(listData.get(position), position);
-                dialog.dismiss();
-            }
-        });
-        dialog.show();
     }
 
     @Override

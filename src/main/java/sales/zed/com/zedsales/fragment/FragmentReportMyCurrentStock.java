@@ -1,25 +1,18 @@
 package sales.zed.com.zedsales.fragment;
 
-import android.app.Dialog;
 import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.Window;
-import android.view.WindowManager;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import sales.zed.com.zedsales.MainActivity;
 import sales.zed.com.zedsales.R;
-import sales.zed.com.zedsales.adapter.AdapterDialogListItem;
 import sales.zed.com.zedsales.adapter.CurrentStockAdapter;
-import sales.zed.com.zedsales.databinding.DialogListBinding;
 import sales.zed.com.zedsales.databinding.FragmentReportsMyCurrentStockBinding;
 import sales.zed.com.zedsales.interfaces.IDialogListClickListener;
 import sales.zed.com.zedsales.models.BrandListsItem;
@@ -192,35 +185,6 @@ public class FragmentReportMyCurrentStock extends BaseFragment {
         if (list.size() == 0)
             showToast("List is empty");
         binding.explist.setAdapter(new CurrentStockAdapter(AppSingle.getInstance().getActivity(), list));
-    }
-
-    /**
-     * A list picker; the choice is passed on and the dialog closes.
-     */
-    protected void openListDialog(String title, final List<String> listData, final IDialogListClickListener listener) {
-        final DialogListBinding listbinding = DataBindingUtil.inflate(LayoutInflater.from(AppSingle.getInstance().getActivity().getApplicationContext()), R.layout.dialog_list, null, false);
-        final Dialog dialog = new Dialog(AppSingle.getInstance().getActivity());
-        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        dialog.setContentView(listbinding.getRoot());
-        WindowManager.LayoutParams lp = new WindowManager.LayoutParams();
-        Window window = dialog.getWindow();
-        lp.copyFrom(window.getAttributes());
-        lp.width = WindowManager.LayoutParams.MATCH_PARENT;
-        lp.height = WindowManager.LayoutParams.WRAP_CONTENT;
-        window.setAttributes(lp);
-        listbinding.txtViewTitle.setText(title);
-        RecyclerView view = listbinding.rvList;
-        view.setLayoutManager(new LinearLayoutManager(AppSingle.getInstance().getActivity()));
-        AdapterDialogListItem listItem = new AdapterDialogListItem(listData, -1);
-        view.setAdapter(listItem);
-        listItem.registerOnItemClickListener(new AdapterDialogListItem.IonItemSelect() {
-            @Override
-            public void onItemSelect(int position) {
-                listener.onClick(listData.get(position), position);
-                dialog.dismiss();
-            }
-        });
-        dialog.show();
     }
 
     @Override
