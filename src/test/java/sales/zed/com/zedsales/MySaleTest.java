@@ -257,6 +257,7 @@ public class MySaleTest extends AppTestSupport {
         click(R.id.relative_model);
         pick(model);
         click(R.id.relative_sku);
+        assertEquals("Select SKU", text(ShadowDialog.getLatestDialog().findViewById(R.id.txt_view_title)));
         pick(sku);
     }
 

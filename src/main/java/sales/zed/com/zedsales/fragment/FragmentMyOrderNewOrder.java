@@ -482,7 +482,7 @@ public class FragmentMyOrderNewOrder extends BaseFragment {
     private void setSkuList() {
         setdata(4);
 
-        openListDialog("Select Product Category", selectedSkuPos, listSku, new IDialogListClickListener() {
+        openListDialog("Select SKU", selectedSkuPos, listSku, new IDialogListClickListener() {
             @Override
             public void onClick(String data, int pos) {
                 try {

@@ -185,7 +185,7 @@ public class FragmentMysaleCurrent extends Fragment {
 
     private void setSkuList() {
         setdata(4);
-        openListDialog("Select Product Category", selectedSkuPos, listSku, new IDialogListClickListener() {
+        openListDialog("Select SKU", selectedSkuPos, listSku, new IDialogListClickListener() {
             @Override
             public void onClick(String value, int position) {
                 try {
