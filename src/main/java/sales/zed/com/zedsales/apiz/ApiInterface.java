@@ -14,7 +14,9 @@ import sales.zed.com.zedsales.models.GRNReportList;
 import sales.zed.com.zedsales.models.GRNStatusList;
 import sales.zed.com.zedsales.models.ListBulletin;
 import sales.zed.com.zedsales.models.MasterModel;
+import sales.zed.com.zedsales.models.OpeningStockMain;
 import sales.zed.com.zedsales.models.OrderReportList;
+import sales.zed.com.zedsales.models.PendingGRNList;
 import sales.zed.com.zedsales.models.PreviousTargetList;
 import sales.zed.com.zedsales.models.ProductCategoryModel;
 import sales.zed.com.zedsales.models.ProductModel;
@@ -59,7 +61,7 @@ public interface ApiInterface {
     Call<ForgetModel> saveSale(@Query("UserId") Integer userId, @Body String body);
 
     @POST("api/openingstock")
-    Call<ForgetModel> saveOpeningStock(@Query("UserId") Integer userId, @Body String body);
+    Call<ForgetModel> saveOpeningStock(@Query("UserId") Integer userId, @Body OpeningStockMain body);
 
     @POST("api/sale/report")
     Call<SaleReportList> getPreviousSale(@Query("UserId") Integer userId, @Body String body);
@@ -74,7 +76,7 @@ public interface ApiInterface {
     Call<ForgetModel> getPreviousGRNMailTo(@Query("UserId") Integer userId, @Body String body);
 
     @GET("api/grn/pending")
-    Call<sales.zed.com.zedsales.models.PendingGRNList> getPendingGRN(@Query("UserId") Integer userId);
+    Call<PendingGRNList> getPendingGRN(@Query("UserId") Integer userId);
 
     @POST("api/target/previous")
     Call<PreviousTargetList> getTargetPrvList(@Query("UserId") Integer userId, @Query("Opt") int opt, @Body String body);

@@ -10,8 +10,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
-import com.google.gson.Gson;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -296,7 +294,7 @@ public class FragmentOpeningStock extends BaseFragment {
         openingStockMain.setOpeningStockDate(AppSingle.getCurrentDate());
         openingStockMain.setSkuOpeningStockList(stockLists);
         Call<ForgetModel> call = ApiClient.getDefaultClient2().create(ApiInterface.class)
-                .saveOpeningStock(AppSingle.getInstance().getLoginUser().getUserId(), new Gson().toJson(openingStockMain));
+                .saveOpeningStock(AppSingle.getInstance().getLoginUser().getUserId(), openingStockMain);
         showProgessBar();
         call.enqueue(new Callback<ForgetModel>() {
             @Override

@@ -1,6 +1,5 @@
 package sales.zed.com.zedsales.room;
 
-import android.arch.persistence.db.SupportSQLiteDatabase;
 import android.arch.persistence.room.Database;
 import android.arch.persistence.room.Room;
 import android.arch.persistence.room.RoomDatabase;
@@ -55,19 +54,6 @@ public abstract class MyDatabase extends RoomDatabase {
      */
     @Override
     public void clearAllTables() {
-        String[] tables = {"UserModel", "BrandListsItem", "ProductCategoryListsItem",
-                "ProductListsItem", "ModelListsItem", "SkuListsItem", "SerialMaster", "StockItems",
-                "StockTypeItem", "ReportTypeItem", "GRNStatusItem", "OffLineData", "MenuListData",
-                "NotificationData"};
-        SupportSQLiteDatabase db = getOpenHelper().getWritableDatabase();
-        beginTransaction();
-        try {
-            for (String table : tables) {
-                db.execSQL("DELETE FROM `" + table + "`");
-            }
-            setTransactionSuccessful();
-        } finally {
-            endTransaction();
-        }
+        throw new UnsupportedOperationException();
     }
 }
