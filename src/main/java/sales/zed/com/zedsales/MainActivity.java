@@ -79,7 +79,12 @@ public class MainActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         unregisterReceiver(connectivityReceiver);
+        // The pages closing with this activity reach it through AppSingle, even when a newer
+        // activity (opened by a notification) is the running one.
+        MainActivity running = AppSingle.getInstance().getActivity();
+        AppSingle.getInstance().setActivity(this);
         super.onDestroy();
+        AppSingle.getInstance().setActivity(running);
     }
 
     public void setTitle(String title, boolean isInnerPage) {
@@ -91,7 +96,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     public void setTopNavSelectedPos(int pos) {
-        adapter.setselected(pos);
+        ((RVUpperMenu) binding.rvUppermenu.getAdapter()).setselected(pos);
     }
 
     public void setProgressDialog() {

@@ -64,6 +64,11 @@ public class GrnTest extends AppTestSupport {
         pick("Export Detail On Mail");
         click(R.id.btn_grn_process);
         waitForToast("Report sent to ret001@example.com (4 rows)");
+
+        activity.onBackPressed();
+        idle();
+        assertEquals("Menu", text(view(R.id.txt_title)));
+        assertEquals(View.GONE, view(R.id.rv_uppermenu).getVisibility());
     }
 
     @Test

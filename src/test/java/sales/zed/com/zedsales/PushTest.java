@@ -5,11 +5,14 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.view.View;
+import android.widget.TextView;
 
 import com.google.firebase.messaging.RemoteMessage;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.Collections;
 import java.util.concurrent.Callable;
@@ -27,6 +30,8 @@ public class PushTest extends AppTestSupport {
     @Test
     public void aPushPostsANotificationThatOpensItsPage() throws Exception {
         launchLoggedIn();
+        openPage("Target");
+        ActivityController<MainActivity> old = controller.pause();
         FireBaseMessagingService service = Robolectric.setupService(FireBaseMessagingService.class);
         service.onMessageReceived(new RemoteMessage("New bulletin", "Read it", Collections.singletonMap("menu", "4")));
 
@@ -41,6 +46,12 @@ public class PushTest extends AppTestSupport {
                 return current() instanceof FragmentBulletin;
             }
         });
+        // The notification's intent clears the task: the old activity and its Target page close
+        old.stop().destroy();
+        idle();
+        assertEquals("Bulletin", ((TextView) activity.findViewById(R.id.txt_title)).getText().toString());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.rv_uppermenu).getVisibility());
+        assertEquals(MainActivity.adapter.getcurrent("Bulletin"), MainActivity.adapter.getIsselected());
         // Back shows the menu, which does not open the page again.
         activity.onBackPressed();
         idle();

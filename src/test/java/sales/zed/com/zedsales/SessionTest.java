@@ -16,6 +16,7 @@ import sales.zed.com.zedsales.support.AppPrefrence;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 public class SessionTest extends AppTestSupport {
@@ -25,6 +26,9 @@ public class SessionTest extends AppTestSupport {
         launch();
         click(R.id.txt_forget_password);
         assertTrue(current() instanceof FragmentForgetPassword);
+        // The page hides the login below it and takes the taps that would reach it
+        assertTrue(current().getView().isClickable());
+        assertNotNull(current().getView().getBackground());
 
         click(R.id.btn_text_view_submit);
         assertEquals("Please enter name", ((TextView) view(R.id.edit_text_name)).getError().toString());

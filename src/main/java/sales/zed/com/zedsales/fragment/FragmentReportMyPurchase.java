@@ -108,6 +108,14 @@ public class FragmentReportMyPurchase extends BaseFragment {
 
 
     @Override
+    public void onDestroy() {
+        super.onDestroy();
+        AppSingle.getInstance().getActivity().setTitle("Menu", false);
+        AppSingle.getInstance().getActivity().setTopNavBar(false);
+        AppSingle.getInstance().getActivity().setTopNavSelectedPos(-1);
+    }
+
+    @Override
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
