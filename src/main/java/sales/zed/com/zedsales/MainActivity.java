@@ -7,6 +7,7 @@ import android.content.IntentFilter;
 import android.databinding.DataBindingUtil;
 import android.net.ConnectivityManager;
 import android.os.Bundle;
+import android.support.v4.app.ActivityCompat;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.LinearLayoutManager;
 import android.view.View;
@@ -66,6 +67,8 @@ public class MainActivity extends AppCompatActivity {
         setTopNavBar(false);
         setnotification();
         registerReceiver(connectivityReceiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
+        // My Sale's scan icon needs the camera, asked for here once at the start
+        ActivityCompat.requestPermissions(this, new String[]{android.Manifest.permission.CAMERA}, 1);
 
         List<UserModel> users = MyDatabase.getCurretDatabase(this).daoAccess().fetchUserList();
         if (users.isEmpty()) {

@@ -120,7 +120,7 @@ public class MyOrderTest extends AppTestSupport {
     }
 
     @Test
-    public void anOrderIsRefusedUntilItIsCompleteAndQueuedOffline() throws Exception {
+    public void anOrderIsRefusedUntilItIsCompleteAndWhileItsQueuedCopyIsPending() throws Exception {
         launchSynced();
         openPage("My Order");
         waitForRows(R.id.rv_listsuggested, 4);
@@ -160,6 +160,21 @@ public class MyOrderTest extends AppTestSupport {
         addLine("Alpha Charger 20W", "2");
         click(R.id.btn_placeorder);
         assertEquals("This request already in the offline data plz accept their only", toast());
+
+        // once the queued copy is sent from Offline Data, the same order goes through again
+        openPage("Offline Data");
+        ((RecyclerView) view(R.id.rv_list_sync)).getChildAt(0).findViewById(R.id.btn_sync).performClick();
+        waitForToast("Order placed successfully");
+        openPage("My Order");
+        addLine("Alpha Charger 20W", "2");
+        click(R.id.btn_placeorder);
+        waitFor(new Callable<Boolean>() {
+            public Boolean call() {
+                return ShadowDialog.getLatestDialog().findViewById(R.id.txtmsg) != null;
+            }
+        });
+        assertEquals("Order placed successfully. Your Order No. ORD1002",
+                text(ShadowDialog.getLatestDialog().findViewById(R.id.txtmsg)));
     }
 
     /** Adds an order line through the add dialog: brand, category, model, SKU and quantity. */

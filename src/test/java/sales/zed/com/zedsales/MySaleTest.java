@@ -122,6 +122,8 @@ public class MySaleTest extends AppTestSupport {
     @Test
     public void aScannedSerialAddsItsLine() throws Exception {
         launchSynced();
+        // the app asked for the camera at the start; refused, the scan icon says so
+        assertEquals(Manifest.permission.CAMERA, shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
         openPage("My Sale");
         click(R.id.iv_barcode);
         assertEquals("Permission not found.", toast());
@@ -131,6 +133,10 @@ public class MySaleTest extends AppTestSupport {
         click(R.id.bar_add);
         assertEquals("Please scan first to get the data", toast());
 
+        // the serial picker of another SKU leaves the scan searching all the retailer's serials
+        choose("Beta", "Mobile Phones", "Beta B5", "Beta B5 Grey 128GB");
+        click(R.id.relative_serial_no);
+        pick("B5G0001");
         scan("A1K0099");
         click(R.id.bar_add);
         assertEquals("Serial not found in master data.please check with your admin", toast());

@@ -749,7 +749,7 @@ public class FragmentMyOrderNewOrder extends BaseFragment {
 
             return;
         }
-        // Online, a request whose serialized text equals a saved offline entry, ignoring case, is
+        // Online, a request whose serialized text equals a pending offline entry, ignoring case, is
         // not sent.
         if (isdublicate(RequestFormater.addorder(add_adapter.getorderlist()))){
             showToast("This request already in the offline data plz accept their only");
@@ -815,7 +815,7 @@ public class FragmentMyOrderNewOrder extends BaseFragment {
     private boolean isdublicate(String data){
         boolean status=false;
         try {
-            List<OffLineData> list= MyDatabase.getCurretDatabase(AppSingle.getInstance().getActivity()).daoAccess().fetchOffLineData();
+            List<OffLineData> list= MyDatabase.getCurretDatabase(AppSingle.getInstance().getActivity()).daoAccess().fetchOffLineDatawithstatus("1");
             for (int i=0;i<list.size();i++){
                 if (list.get(i).getRequestData().equalsIgnoreCase(data)){
                     status=true;

@@ -361,17 +361,16 @@ public class FragmentMysaleCurrent extends Fragment {
                 break;
             }
             case 5: {
-                // This replaces the entity-wide serial list loaded by featchDB with the serials of
-                // the SKU chosen now. Until featchDB runs again on a brand click, the barcode
-                // lookup in getserila only finds serials of that SKU.
-                fetchSerialMasterList = MyDatabase.getCurretDatabase(AppSingle.getInstance()
+                // The serials of the SKU chosen now; the entity-wide list loaded by featchDB, which
+                // the barcode lookup in getserila searches, stays as it is.
+                List<SerialMaster> skuSerialList = MyDatabase.getCurretDatabase(AppSingle.getInstance()
                         .getActivity()).daoAccess().fetchSerialMasterSale(AppPrefrence
                         .getInstance().getEntityId(), getskuid(binding.txtViewSku
                         .getText().toString()));
                 listSerial = null;
                 if (listSerial == null) {
                     listSerial = new ArrayList<>();
-                    for (SerialMaster sm : fetchSerialMasterList) {
+                    for (SerialMaster sm : skuSerialList) {
                         // Only serials whose StockBinTypeMasterId is "2" are offered for sale. The
                         // list is rebuilt on every call, so it always reflects the current SKU
                         // text.
@@ -486,8 +485,8 @@ public class FragmentMysaleCurrent extends Fragment {
 
                 case R.id.iv_barcode: {
                     try {
-                        // A scan starts only if camera permission is already granted. No
-                        // permission request is made here.
+                        // A scan starts only if camera permission is already granted; MainActivity
+                        // asks for it at the start.
                         if (ContextCompat.checkSelfPermission(AppSingle.getInstance().getActivity(), Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
                             IntentIntegrator.forSupportFragment(fragment).initiateScan();
                         } else {
@@ -821,13 +820,13 @@ public class FragmentMysaleCurrent extends Fragment {
     }
 
     /**
-     * Compares the formatted request with every queued offline request, ignoring case. Any
-     * exception while reading the queue counts as not a duplicate.
+     * Compares the formatted request with every offline request still pending (status "1"),
+     * ignoring case. Any exception while reading the queue counts as not a duplicate.
      */
     private boolean isdublicate(String requestdata) {
         boolean cantsave = false;
         try {
-            List<OffLineData> data = MyDatabase.getCurretDatabase(AppSingle.getInstance().getActivity()).daoAccess().fetchOffLineData();
+            List<OffLineData> data = MyDatabase.getCurretDatabase(AppSingle.getInstance().getActivity()).daoAccess().fetchOffLineDatawithstatus("1");
             for (int i = 0; i < data.size(); i++) {
                 if (data.get(i).getRequestData().equalsIgnoreCase(requestdata))
                     cantsave = true;
