@@ -26,6 +26,7 @@ import java.util.concurrent.Callable;
 import sales.zed.com.zedsales.support.AppPrefrence;
 import stubserver.ApiServer;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -166,6 +167,19 @@ public abstract class AppTestSupport {
             }
         }
         throw new AssertionError("no row " + text);
+    }
+
+    /** Picks brand, category, model and SKU in My Sale's list dialogs. */
+    protected void choose(String brand, String category, String model, String sku) {
+        click(R.id.relative_brand);
+        pick(brand);
+        click(R.id.relative_product);
+        pick(category);
+        click(R.id.relative_model);
+        pick(model);
+        click(R.id.relative_sku);
+        assertEquals("Select SKU", text(ShadowDialog.getLatestDialog().findViewById(R.id.txt_view_title)));
+        pick(sku);
     }
 
     /** Taps a date field's calendar icon and sets the date in the picker (month from 0). */

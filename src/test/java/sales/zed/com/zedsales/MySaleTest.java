@@ -254,19 +254,6 @@ public class MySaleTest extends AppTestSupport {
         waitForToast("Report sent to ret001@example.com (3 rows)");
     }
 
-    /** Picks brand, category, model and SKU in the list dialogs. */
-    private void choose(String brand, String category, String model, String sku) {
-        click(R.id.relative_brand);
-        pick(brand);
-        click(R.id.relative_product);
-        pick(category);
-        click(R.id.relative_model);
-        pick(model);
-        click(R.id.relative_sku);
-        assertEquals("Select SKU", text(ShadowDialog.getLatestDialog().findViewById(R.id.txt_view_title)));
-        pick(sku);
-    }
-
     private List<String> dialogRows() {
         idle();
         RecyclerView list = ShadowDialog.getLatestDialog().findViewById(R.id.rv_list);

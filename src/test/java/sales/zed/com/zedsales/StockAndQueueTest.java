@@ -36,8 +36,6 @@ import sales.zed.com.zedsales.models.OffLineData;
 import sales.zed.com.zedsales.models.SaleReportModel;
 import sales.zed.com.zedsales.models.SaleSerialListItems;
 import sales.zed.com.zedsales.models.SaleSkuListItem;
-import sales.zed.com.zedsales.models.SerialMaster;
-import sales.zed.com.zedsales.models.StockItems;
 import sales.zed.com.zedsales.room.MyDatabase;
 import sales.zed.com.zedsales.support.AppPrefrence;
 import sales.zed.com.zedsales.support.AppSingle;
@@ -110,6 +108,7 @@ public class StockAndQueueTest extends AppTestSupport {
     }
 
     @Test
+    @Config(qualifiers = "h800dp")
     public void openingStockIsEnteredOnceAndBecomesTheRetailersStock() throws Exception {
         launch();
         login("RET002", "pass456", "AT-9002");
@@ -150,17 +149,27 @@ public class StockAndQueueTest extends AppTestSupport {
         assertEquals("Opening stock already entered.", text(view(R.id.txt_os_message)));
         assertEquals(View.GONE, view(R.id.ll_os_entry).getVisibility());
 
-        ApiInterface api = ApiClient.getDefaultClient().create(ApiInterface.class);
-        List<String> stock = new ArrayList<>();
-        for (StockItems item : api.getStockList(102, AppSingle.getCurrentDate()).execute().body().getRetailerStockList()) {
-            stock.add(item.getSkuId() + ":" + item.getQuantity());
-        }
-        assertEquals(Arrays.asList("1001:3", "1003:7", "2001:1", "2002:5"), stock);
-        List<String> serialNumbers = new ArrayList<>();
-        for (SerialMaster serial : api.getSerialMaster(102, AppSingle.getCurrentDate()).execute().body().getSerialLists()) {
-            serialNumbers.add(serial.getSerialNumber1());
-        }
-        assertEquals(Arrays.asList("A1K0101", "A1K0102", "B5G0101", "A1K0202"), serialNumbers);
+
+        // the stock and serial tables are downloaded again: Current Stock and My Sale offer the new stock
+        waitFor(new Callable<Boolean>() {
+            public Boolean call() {
+                return activity.findViewById(R.id.progress_bar).getVisibility() == View.GONE
+                        && MyDatabase.getCurretDatabase(activity).daoAccess().fetchSerialMaster(AppPrefrence.getInstance().getEntityId()).size() == 4;
+            }
+        });
+        openPage("Current Stock");
+        click(R.id.relative_currentstock_brand);
+        pick("Alpha");
+        click(R.id.relative_currentstock_stocktype);
+        pick("Saleable");
+        click(R.id.btn_currentstock_process);
+        expand(0);
+        assertEquals(Arrays.asList("Alpha A1 Alpha A1 Black 64GB 3", "A1K0101", "A1K0102", "A1K0202",
+                "Alpha Charger 20W Alpha Charger 20W 7"), stockRows());
+        openPage("My Sale");
+        choose("Alpha", "Mobile Phones", "Alpha A1", "Alpha A1 Black 64GB");
+        click(R.id.relative_serial_no);
+        pick("A1K0202");
     }
 
     @Test

@@ -38,6 +38,7 @@ import sales.zed.com.zedsales.room.DaoAccess;
 import sales.zed.com.zedsales.room.MyDatabase;
 import sales.zed.com.zedsales.support.AppPrefrence;
 import sales.zed.com.zedsales.support.AppSingle;
+import sales.zed.com.zedsales.support.FeatchMaster;
 import sales.zed.com.zedsales.support.NetworkUtil;
 
 /**
@@ -305,6 +306,8 @@ public class FragmentOpeningStock extends BaseFragment {
                     if (response.body().getStatusCode() == 0) {
                         AppPrefrence.getInstance().setStock("1");
                         setEntered();
+                        // the stock and serial tables are downloaded again with the new stock
+                        new FeatchMaster(FragmentOpeningStock.this).callAsyncGRNStatus();
                     }
                 } else {
                     showResponseMessage(response.code());
