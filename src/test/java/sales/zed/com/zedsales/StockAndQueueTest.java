@@ -150,7 +150,8 @@ public class StockAndQueueTest extends AppTestSupport {
         assertEquals(View.GONE, view(R.id.ll_os_entry).getVisibility());
 
 
-        // the stock and serial tables are downloaded again: Current Stock and My Sale offer the new stock
+        // the stock and serial tables are downloaded again, also after Back: Current Stock and My Sale offer the new stock
+        activity.onBackPressed();
         waitFor(new Callable<Boolean>() {
             public Boolean call() {
                 return activity.findViewById(R.id.progress_bar).getVisibility() == View.GONE

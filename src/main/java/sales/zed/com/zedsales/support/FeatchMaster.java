@@ -54,7 +54,7 @@ public class FeatchMaster {
      * showing the progress bar.
      */
     public void callAsyncGRNStatus() {
-        if (!NetworkUtil.isConnectivityAvailable(baseFragment.getActivity())) {
+        if (!NetworkUtil.isConnectivityAvailable(AppSingle.getInstance().getActivity())) {
             return;
         }
         Call<GRNStatusList> call = ApiClient.getOtherClient().create(ApiInterface.class).getGRNStatusMaster(AppPrefrence.getInstance().getUserid(),currentDate);
@@ -104,7 +104,7 @@ public class FeatchMaster {
     }
 
     private void callAsyncReportType() {
-        if (!NetworkUtil.isConnectivityAvailable(baseFragment.getActivity())) {
+        if (!NetworkUtil.isConnectivityAvailable(AppSingle.getInstance().getActivity())) {
             return;
         }
         Call<ReportTypeList> call = ApiClient.getOtherClient().create(ApiInterface.class).getReportType(AppPrefrence.getInstance().getUserid(),currentDate);
@@ -137,7 +137,7 @@ public class FeatchMaster {
      * product, model master and SKU.
      */
     private void callAsyncSkockType() {
-        if (!NetworkUtil.isConnectivityAvailable(baseFragment.getActivity())) {
+        if (!NetworkUtil.isConnectivityAvailable(AppSingle.getInstance().getActivity())) {
             return;
         }
         Call<StockTypeMaster> call = ApiClient.getOtherClient().create(ApiInterface.class).getStockType(currentDate);
@@ -166,7 +166,7 @@ public class FeatchMaster {
     }
 
     private void callAsyncStockMaster() {
-        if (!NetworkUtil.isConnectivityAvailable(baseFragment.getActivity())) {
+        if (!NetworkUtil.isConnectivityAvailable(AppSingle.getInstance().getActivity())) {
             return;
         }
         Call<StockItemsList> call = ApiClient.getOtherClient().create(ApiInterface.class).getStockList(AppPrefrence.getInstance().getUserid(),currentDate);
@@ -197,7 +197,7 @@ public class FeatchMaster {
     }
 
     private void callAsyncSerialMaster() {
-        if (!NetworkUtil.isConnectivityAvailable(baseFragment.getActivity())) {
+        if (!NetworkUtil.isConnectivityAvailable(AppSingle.getInstance().getActivity())) {
             return;
         }
         Call<SerialMasterList> call = ApiClient.getOtherClient().create(ApiInterface.class).getSerialMaster(AppPrefrence.getInstance().getUserid(),currentDate);
@@ -230,7 +230,7 @@ public class FeatchMaster {
     }
 
     private void callAsyncBrand() {
-        if (!NetworkUtil.isConnectivityAvailable(baseFragment.getActivity())) {
+        if (!NetworkUtil.isConnectivityAvailable(AppSingle.getInstance().getActivity())) {
             return;
         }
         Call<BrandListModel> call = ApiClient.getOtherClient().create(ApiInterface.class).getBrand(currentDate);
@@ -259,7 +259,7 @@ public class FeatchMaster {
     }
 
     private void callAsyncCategory() {
-        if (!NetworkUtil.isConnectivityAvailable(baseFragment.getActivity())) {
+        if (!NetworkUtil.isConnectivityAvailable(AppSingle.getInstance().getActivity())) {
             return;
         }
         Call<ProductCategoryModel> call = ApiClient.getOtherClient().create(ApiInterface.class).getCategory(currentDate);
@@ -288,7 +288,7 @@ public class FeatchMaster {
     }
 
     private void callAsyncProduct() {
-        if (!NetworkUtil.isConnectivityAvailable(baseFragment.getActivity())) {
+        if (!NetworkUtil.isConnectivityAvailable(AppSingle.getInstance().getActivity())) {
             return;
         }
         Call<ProductModel> call = ApiClient.getOtherClient().create(ApiInterface.class).getProduct(currentDate);
@@ -317,7 +317,7 @@ public class FeatchMaster {
     }
 
     private void callAsyncMaster() {
-        if (!NetworkUtil.isConnectivityAvailable(baseFragment.getActivity())) {
+        if (!NetworkUtil.isConnectivityAvailable(AppSingle.getInstance().getActivity())) {
             return;
         }
         Call<MasterModel> call = ApiClient.getOtherClient().create(ApiInterface.class).getMaster(currentDate);
@@ -348,7 +348,7 @@ public class FeatchMaster {
     }
 
     private void callAsyncSku() {
-        if (!NetworkUtil.isConnectivityAvailable(baseFragment.getActivity())) {
+        if (!NetworkUtil.isConnectivityAvailable(AppSingle.getInstance().getActivity())) {
             return;
         }
         Call<SkuMasterModel> call = ApiClient.getOtherClient().create(ApiInterface.class).getSkuMaster(currentDate);
