@@ -23,6 +23,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
+import sales.zed.com.zedsales.apiz.ApiClient;
+import sales.zed.com.zedsales.apiz.ApiInterface;
+import sales.zed.com.zedsales.apiz.RequestFormater;
 import sales.zed.com.zedsales.support.AppPrefrence;
 import stubserver.ApiServer;
 
@@ -40,6 +43,7 @@ public abstract class AppTestSupport {
     protected ApiServer server;
     protected MainActivity activity;
     protected ActivityController<MainActivity> controller;
+    private int toastsBeforeRefusal;
 
     @Before
     public void startServer() throws Exception {
@@ -189,6 +193,36 @@ public abstract class AppTestSupport {
         dialog.updateDate(year, month, day);
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idle();
+    }
+
+    /**
+     * Expires the app's auth key by a login elsewhere, and makes the app's own new logins fail, as
+     * when the password is changed elsewhere.
+     */
+    protected void refuseLogins() throws Exception {
+        assertEquals(200, ApiClient.getDefaultClient().create(ApiInterface.class)
+                .login(RequestFormater.login("RET001", "pass123", "AT-9001", "", "")).execute().code());
+        AppPrefrence.getInstance().setPasword("changed");
+        toastsBeforeRefusal = ShadowToast.shownToastCount();
+    }
+
+    /**
+     * Waits until the request the app sent after refuseLogins is refused, sent once more after a
+     * failed new login, and refused again, and checks that it is not sent a third time.
+     */
+    protected void assertRefusedTwice() throws Exception {
+        waitFor(new Callable<Boolean>() {
+            public Boolean call() {
+                return ShadowToast.shownToastCount() >= toastsBeforeRefusal + 2;
+            }
+        });
+        long end = System.currentTimeMillis() + 500;
+        while (System.currentTimeMillis() < end) {
+            idle();
+            Thread.sleep(10);
+        }
+        assertEquals(toastsBeforeRefusal + 2, ShadowToast.shownToastCount());
+        assertEquals("Entered Username or Password Incorrect", toast());
     }
 
     /** Runs the main looper until the list shows this many rows. */

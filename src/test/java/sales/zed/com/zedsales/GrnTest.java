@@ -65,6 +65,14 @@ public class GrnTest extends AppTestSupport {
         click(R.id.btn_grn_process);
         waitForToast("Report sent to ret001@example.com (4 rows)");
 
+        // refused after a failed new login, the report is asked for once more and then left
+        click(R.id.txt_report_previousgrn);
+        click(R.id.relative_grnreport_data);
+        pick("Data");
+        refuseLogins();
+        click(R.id.btn_grn_process);
+        assertRefusedTwice();
+
         activity.onBackPressed();
         idle();
         assertEquals("Menu", text(view(R.id.txt_title)));

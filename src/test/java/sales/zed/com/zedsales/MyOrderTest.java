@@ -117,6 +117,13 @@ public class MyOrderTest extends AppTestSupport {
         pick("Graph");
         click(R.id.btn_report_order);
         assertEquals("Coming soon", toast());
+
+        // refused after a failed new login, the report is asked for once more and then left
+        click(R.id.relative_orderreport_data);
+        pick("Data");
+        refuseLogins();
+        click(R.id.btn_report_order);
+        assertRefusedTwice();
     }
 
     @Test
@@ -175,6 +182,15 @@ public class MyOrderTest extends AppTestSupport {
         });
         assertEquals("Order placed successfully. Your Order No. ORD1002",
                 text(ShadowDialog.getLatestDialog().findViewById(R.id.txtmsg)));
+
+        // refused after a failed new login, the suggestions and the order are each sent once more
+        refuseLogins();
+        openPage("My Order");
+        assertRefusedTwice();
+        addLine("Alpha Charger 20W", "2");
+        refuseLogins();
+        click(R.id.btn_placeorder);
+        assertRefusedTwice();
     }
 
     /** Adds an order line through the add dialog: brand, category, model, SKU and quantity. */

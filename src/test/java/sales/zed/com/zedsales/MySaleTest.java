@@ -117,6 +117,11 @@ public class MySaleTest extends AppTestSupport {
         click(R.id.below_add);
         assertEquals("Qty must be greater than zero", toast());
         assertEquals(Arrays.asList("Alpha A1 Black 64GB"), texts(R.id.rv_list_sales, R.id.tv_sale_sku_name));
+
+        // refused after a failed new login, the save is sent once more and then left
+        refuseLogins();
+        click(R.id.btn_save_sale_submit);
+        assertRefusedTwice();
     }
 
     @Test
@@ -146,6 +151,15 @@ public class MySaleTest extends AppTestSupport {
         assertEquals(Arrays.asList("Alpha A1 Black 64GB"), texts(R.id.rv_list_sales, R.id.tv_sale_sku_name));
         assertEquals(Arrays.asList("A1K0003"), texts(R.id.rv_list_sales, R.id.tv_sale_serial));
         assertEquals("", ((TextView) view(R.id.txt_salebar)).getText().toString());
+
+        // a serial already added, by a scan or by the picker, is not found by another scan
+        scan("A1K0003");
+        click(R.id.bar_add);
+        click(R.id.below_add);
+        scan("B5G0001");
+        click(R.id.bar_add);
+        assertEquals(Arrays.asList("A1K0003", "B5G0001"), texts(R.id.rv_list_sales, R.id.tv_sale_serial));
+        assertEquals("Serial not found in master data.please check with your admin", toast());
     }
 
     @Test

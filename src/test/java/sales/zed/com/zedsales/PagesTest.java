@@ -61,6 +61,11 @@ public class PagesTest extends AppTestSupport {
         toggle.performClick();
         assertEquals("more Details", text(toggle));
         assertEquals(View.GONE, row.findViewById(R.id.liner_achievement).getVisibility());
+
+        // refused after a failed new login, the targets are asked for once more and then left
+        refuseLogins();
+        click(R.id.btn_target_process);
+        assertRefusedTwice();
     }
 
     @Test
@@ -128,6 +133,7 @@ public class PagesTest extends AppTestSupport {
         assertTrue(current() instanceof FragmentMyProfilePrsnlDtl);
         assertEquals("Pune", text(view(R.id.et_enter_city)));
         type(R.id.et_enter_city, "Mumbai");
+        type(R.id.et_enter_address, "12 \"Rose\" Villa");
         type(R.id.et_married, "No");
         click(R.id.textview_bank_detail);
         ViewGroup forms = (ViewGroup) view(R.id.frame_profile);
@@ -142,6 +148,12 @@ public class PagesTest extends AppTestSupport {
         assertEquals(View.GONE, view(R.id.ll_show_doa).getVisibility());
         click(R.id.textview_showprsnl_bank_detail);
         waitForText(R.id.tv_bankname, "Union Bank");
+
+        // the copy kept for offline use holds the address as typed
+        ConnectivityManager manager = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(manager).setActiveNetworkInfo(null);
+        openPage("My Profile");
+        assertEquals("12 \"Rose\" Villa", text(view(R.id.tv_enter_address)));
     }
 
     @Test
@@ -149,6 +161,10 @@ public class PagesTest extends AppTestSupport {
         launchLoggedIn();
         openPage("My Profile");
         waitForText(R.id.tv_company_name, "City Mobile Store");
+        // refused after a failed new login, the profile is asked for once more and then left
+        refuseLogins();
+        openPage("My Profile");
+        assertRefusedTwice();
         ConnectivityManager manager = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(manager).setActiveNetworkInfo(null);
 

@@ -37,6 +37,11 @@ import sales.zed.com.zedsales.support.NetworkUtil;
 
 public class BaseFragment extends Fragment implements AppConstants.IMessages {
 
+    /**
+     * Set when a request that a 401 answered is sent once more, after the new login; a page's
+     * request method clears it, so a second 401 in a row is not sent again.
+     */
+    protected boolean retried;
 
     public void showToast(String message) {
         Toast.makeText(AppSingle.getInstance().getActivity(), message, Toast.LENGTH_SHORT).show();
@@ -106,19 +111,22 @@ public class BaseFragment extends Fragment implements AppConstants.IMessages {
         });
     }
 
+    /**
+     * The profile as JSON text, each value quoted and escaped.
+     */
     public String getString(ProfileItems items) {
-        String s = "{\"CompanyName\" :\"" + items.getCompanyName() + "\",\"UserCode\" :\"" + items.getUserCode() + "\"," +
-                "\"UserName\" :\"" + items.getUserName() + "\",\"RegisteredMobileNo\" :\"" + items.getRegisteredMobileNo() + "\"," +
-                "\"AlternateMobileNo\" :\"" + items.getAlternateMobileNo() + "\",\"EmailId\" :\"" + items.getEmailId() + "\"," +
-                "\"DateOfBirth\" :\"" + items.getDateOfBirth() + "\",\"Married\" :\"" + items.getMarried() + "\"," +
-                "\"DateOfAnniversary\" :\"" + items.getDateOfAnniversary() + "\",\"Address\" :\"" + items.getAddress() +
-                "\",\"City\" :\"" + items.getCity() + "\"," + "\"State\" :\"" + items.getState() + "\"," +
-                "\"PinCode\" :\"" + items.getPinCode() + "\",\"CounterPotentialValue\" :\"" + items.getCounterPotentialValue() + "\"," +
-                "\"CounterPotentialVolume\" :\"" + items.getCounterPotentialVolume() + "\",\"AccountHolderName\" :\"" + items.getAccountHolderName() + "\"," +
-                "\"AccountNumber\" :\"" + items.getAccountNumber() + "\",\"BankName\" :\"" + items.getBankName() + "\"," +
-                "\"BranchName\" :\"" + items.getBranchName() + "\",\"BranchLocation\" :\"" + items.getBranchLocation() +
-                "\",\"IfscCode\" :\"" + items.getIfscCode() + "\",\"AadharNumber\" :\"" + items.getAadharNumber() + "\"," +
-                "\"PanNumber\" :\"" + items.getPanNumber() + "\",\"GstinNo\" :\"" + items.getGstinNo() + "\"}";
+        String s = "{\"CompanyName\" :" + JSONObject.quote(items.getCompanyName()) + ",\"UserCode\" :" + JSONObject.quote(items.getUserCode()) + "," +
+                "\"UserName\" :" + JSONObject.quote(items.getUserName()) + ",\"RegisteredMobileNo\" :" + JSONObject.quote(items.getRegisteredMobileNo()) + "," +
+                "\"AlternateMobileNo\" :" + JSONObject.quote(items.getAlternateMobileNo()) + ",\"EmailId\" :" + JSONObject.quote(items.getEmailId()) + "," +
+                "\"DateOfBirth\" :" + JSONObject.quote(items.getDateOfBirth()) + ",\"Married\" :" + JSONObject.quote(items.getMarried()) + "," +
+                "\"DateOfAnniversary\" :" + JSONObject.quote(items.getDateOfAnniversary()) + ",\"Address\" :" + JSONObject.quote(items.getAddress()) +
+                ",\"City\" :" + JSONObject.quote(items.getCity()) + "," + "\"State\" :" + JSONObject.quote(items.getState()) + "," +
+                "\"PinCode\" :" + JSONObject.quote(items.getPinCode()) + ",\"CounterPotentialValue\" :" + JSONObject.quote(items.getCounterPotentialValue()) + "," +
+                "\"CounterPotentialVolume\" :" + JSONObject.quote(items.getCounterPotentialVolume()) + ",\"AccountHolderName\" :" + JSONObject.quote(items.getAccountHolderName()) + "," +
+                "\"AccountNumber\" :" + JSONObject.quote(items.getAccountNumber()) + ",\"BankName\" :" + JSONObject.quote(items.getBankName()) + "," +
+                "\"BranchName\" :" + JSONObject.quote(items.getBranchName()) + ",\"BranchLocation\" :" + JSONObject.quote(items.getBranchLocation()) +
+                ",\"IfscCode\" :" + JSONObject.quote(items.getIfscCode()) + ",\"AadharNumber\" :" + JSONObject.quote(items.getAadharNumber()) + "," +
+                "\"PanNumber\" :" + JSONObject.quote(items.getPanNumber()) + ",\"GstinNo\" :" + JSONObject.quote(items.getGstinNo()) + "}";
         return s;
     }
     public ProfileItems getprofile()

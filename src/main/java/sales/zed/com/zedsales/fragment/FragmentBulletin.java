@@ -65,6 +65,7 @@ public class FragmentBulletin extends BaseFragment {
     }
 
     private void callAsync() {
+        retried = false;
         if (!NetworkUtil.isConnectivityAvailable(getActivity())) {
             showToast("No Internet Connection");
             return;
@@ -84,8 +85,10 @@ public class FragmentBulletin extends BaseFragment {
                     }
                 } else {
                     showResponseMessage(response.code());
-                    if (response.code() == 401)
+                    if (response.code() == 401 && !retried) {
                         callAsync();
+                        retried = true;
+                    }
                 }
             }
 

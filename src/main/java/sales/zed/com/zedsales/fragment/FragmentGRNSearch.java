@@ -50,6 +50,7 @@ public class FragmentGRNSearch extends BaseFragment {
     }
 
     private void callAsync() {
+        retried = false;
         if (!NetworkUtil.isConnectivityAvailable(getActivity())) {
             showToast("No Internet Connection");
             return;
@@ -75,8 +76,10 @@ public class FragmentGRNSearch extends BaseFragment {
                     }
                 } else {
                     showResponseMessage(response.code());
-                    if (response.code() == 401)
+                    if (response.code() == 401 && !retried) {
                         callAsync();
+                        retried = true;
+                    }
                 }
             }
 

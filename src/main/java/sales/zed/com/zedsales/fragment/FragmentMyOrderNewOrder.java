@@ -125,9 +125,10 @@ public class FragmentMyOrderNewOrder extends BaseFragment {
 
             // The merged quantity must stay below 1000. For example, 600 already ordered plus 500
             // more is 1100, so the line keeps 600, a toast is shown, and the method still returns
-            // true. Only the quantity changes here; the stored total price is left as it was.
+            // true. The stored total price follows the merged quantity.
             if (q<1000){
                 items.get(selectedSkuPos).setOrderQuantity(q+"");
+                items.get(selectedSkuPos).setOrdertotalPrice(getPrice(strColumnValue, q+""));
             }else {
                 showToast("qty not acceptable");
             }
@@ -137,7 +138,7 @@ public class FragmentMyOrderNewOrder extends BaseFragment {
 
     /**
      * Returns the unit price times qty as a string. For a price of 250 and a qty of 4 it returns
-     * "1000". When several SKUs share the name, ignoring case, the last match wins.
+     * "1000.0". When several SKUs share the name, ignoring case, the last match wins.
      */
     private String getPrice(String skuname,String qty){
         String p="0";
@@ -148,10 +149,10 @@ public class FragmentMyOrderNewOrder extends BaseFragment {
             }
         }
         String murgedprice="0";
-        // If the price or qty is not a plain integer (a price of "250.5", for example), or no SKU
-        // matched, the result stays "0".
+        // If the price is not a number or the qty not a plain integer, the result stays "0"; with no
+        // SKU matched it is "0.0".
         try {
-            murgedprice = "" + (Integer.parseInt(p) * Integer.parseInt(qty));
+            murgedprice = "" + (Double.parseDouble(p) * Integer.parseInt(qty));
         }catch (Exception e){
 
         }
@@ -583,7 +584,7 @@ public class FragmentMyOrderNewOrder extends BaseFragment {
 
                     listproductcatid.clear();
                     listmodelid.clear();
-                    listSku.clear();
+                    listskuid.clear();
 
                 }catch (Exception e){
 
@@ -617,7 +618,7 @@ public class FragmentMyOrderNewOrder extends BaseFragment {
                     skuid = "";
 
                     listmodelid.clear();
-                    listSku.clear();
+                    listskuid.clear();
                     }catch (Exception e){
 
                  }
@@ -644,7 +645,7 @@ public class FragmentMyOrderNewOrder extends BaseFragment {
                 try {
                     listSku = null;
                     skuid = "";
-                    listSku.clear();
+                    listskuid.clear();
                 }catch (Exception e){
 
                 }
@@ -674,6 +675,7 @@ public class FragmentMyOrderNewOrder extends BaseFragment {
      * suggested list stays empty.
      */
     private void callAsyncSuggestedOrder() {
+        retried = false;
 
         if (!NetworkUtil.isConnectivityAvailable(getActivity()))
             return;
@@ -711,8 +713,9 @@ public class FragmentMyOrderNewOrder extends BaseFragment {
 
                 } else {
                     showResponseMessage(response.code());
-                    if (response.code()==HttpsURLConnection.HTTP_UNAUTHORIZED){
+                    if (response.code()==HttpsURLConnection.HTTP_UNAUTHORIZED && !retried) {
                         callAsyncSuggestedOrder();
+                        retried = true;
                     }
                 }
             }
@@ -730,6 +733,7 @@ public class FragmentMyOrderNewOrder extends BaseFragment {
      * status "1", and the order list on screen is emptied.
      */
     private void callAsyncAddOrder() {
+        retried = false;
 
         if (!NetworkUtil.isConnectivityAvailable(getActivity())){
             showToast("Unable to process your request you request save offline when ever get connectivity we send it to server");
@@ -777,10 +781,11 @@ public class FragmentMyOrderNewOrder extends BaseFragment {
 
                     } else {
                         showResponseMessage(response.code());
-                        // On 401 the same order is sent again right after the message. The same
-                        // happens for the suggested list in callAsyncSuggestedOrder.
-                        if (response.code()==HttpsURLConnection.HTTP_UNAUTHORIZED){
+                        // On 401 the same order is sent once more right after the message. The
+                        // same happens for the suggested list in callAsyncSuggestedOrder.
+                        if (response.code()==HttpsURLConnection.HTTP_UNAUTHORIZED && !retried) {
                             callAsyncAddOrder();
+                            retried = true;
                         }
                     }
                 }

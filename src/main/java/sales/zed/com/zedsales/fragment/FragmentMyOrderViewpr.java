@@ -181,6 +181,7 @@ public class FragmentMyOrderViewpr extends BaseFragment {
                     // chosen brand. Setting the hint back to "Brand" and "Model" marks both as
                     // unselected for callAsync.
                     listModel = null;
+                    brandid = null;
                     binding.txtOrderreportBrand.setText("");
                     binding.txtOrderreportBrand.setHint("Brand");
                     binding.txtOrderreportBrand.setHintTextColor(Color.parseColor("#C9C9C9"));
@@ -388,6 +389,7 @@ public class FragmentMyOrderViewpr extends BaseFragment {
     }
 
     private void callAsync() {
+        retried = false;
         String brandName = "";
         String modelName = "";
         String fromDate = binding.txtOrderreportFromdate.getText().toString();
@@ -439,10 +441,12 @@ public class FragmentMyOrderViewpr extends BaseFragment {
                         }
                     } else {
                         showResponseMessage(response.code());
-                        // On 401 the same request is sent again with the same parameters, after
-                        // the response message is shown.
-                        if (response.code() == 401) {
+                        // On 401 the same request is sent once more with the same parameters,
+                        // after the new login that the response message starts; not after a
+                        // second 401. callAsync clears retried, so it is set after the call.
+                        if (response.code() == 401 && !retried) {
                             callAsync();
+                            retried = true;
                         }
                     }
                 }

@@ -446,8 +446,8 @@ public class FragmentMysaleCurrent extends Fragment {
                         if (binding.relativeSerialNo.isShown()) {
                                 if (!binding.txtViewSerialNo.getText().toString().equalsIgnoreCase("")) {
                                     // The serial is deleted from the local serial master before
-                                    // the line is added, so the same serial cannot be picked
-                                    // again. The match is by exact text after trim.
+                                    // the line is added, so the same serial cannot be picked or
+                                    // scanned again. The match is by exact text after trim.
                                     MyDatabase.getCurretDatabase(AppSingle.getInstance().getActivity())
                                             .daoAccess().deleteSerialMasterBySr(binding.txtViewSerialNo.getText().toString().trim());
                                     itemList = getSaleItem(binding.txtViewSku.getText().toString());
@@ -500,13 +500,18 @@ public class FragmentMysaleCurrent extends Fragment {
 
                 case R.id.bar_add: {
                     if (!binding.txtSalebar.getText().toString().equalsIgnoreCase("")) {
+                        // The serials are read again, so those already added are not found.
+                        featchDB();
                         SerialMaster serialMaster = getserila(binding.txtSalebar.getText().toString());
                         try {
                             if (serialMaster != null) {
                                 // The SKU comes from the serial's own SkuId, not from the
                                 // dropdowns, so a scan can add a line without any brand, model or
-                                // SKU being chosen.
+                                // SKU being chosen. The serial leaves the local serial master, as
+                                // a picked one does.
                                 itemList = getSaleItemSerial(getskuname(serialMaster.getSkuId()), binding.txtSalebar.getText().toString());
+                                MyDatabase.getCurretDatabase(AppSingle.getInstance().getActivity())
+                                        .daoAccess().deleteSerialMasterBySr(serialMaster.getSerialNumber1());
                                 SaleAdapter saleAdapter = new SaleAdapter(AppSingle.getInstance().getActivity(), itemList, mConBas);
                                 LinearLayoutManager mLayoutManager = new LinearLayoutManager(AppSingle.getInstance().getActivity());
                                 binding.rvListSales.setLayoutManager(mLayoutManager);
@@ -738,6 +743,7 @@ public class FragmentMysaleCurrent extends Fragment {
     }
 
     private void callAsync() {
+        mConBas.retried = false;
         String custname = binding.etCustomerName.getText().toString();
         String mobile = binding.etMobileNo.getText().toString();
         String invc = binding.edInvcNo.getText().toString();
@@ -801,9 +807,11 @@ public class FragmentMysaleCurrent extends Fragment {
                         } else {
                             mConBas.showResponseMessage(response.code());
                             // After the message for a 401 is shown, the same request is rebuilt
-                            // from the current fields and sent again.
-                            if (response.code() == 401)
+                            // from the current fields and sent once more, not after a second 401.
+                            if (response.code() == 401 && !mConBas.retried) {
                                 callAsync();
+                                mConBas.retried = true;
+                            }
                         }
                     }
 

@@ -410,6 +410,7 @@ public class FragmentReportMyPurchase extends BaseFragment {
     }
 
     private void callAsync() {
+        retried = false;
         String strFromDate = binding.txtGrnreportFromdate.getText().toString().trim();
         String strToDate = binding.txtGrnreportTodate.getText().toString().trim();
         // A hint still equal to "Brand" or "Model" means nothing was picked, and an empty string
@@ -461,10 +462,11 @@ public class FragmentReportMyPurchase extends BaseFragment {
 
                 } else {
                     showResponseMessage(response.code());
-                    // On 401 the same request is sent again after the message is shown, and the
-                    // form fields are reread at that point.
-                    if (response.code() == 401) {
+                    // On 401 the same request is sent once more after the message is shown, and
+                    // the form fields are reread at that point; not after a second 401.
+                    if (response.code() == 401 && !retried) {
                         callAsync();
+                        retried = true;
                     }
                 }
             }
@@ -568,11 +570,9 @@ public class FragmentReportMyPurchase extends BaseFragment {
 
             }
             for (int i = 0; i < ArrayListData.size(); i++) {
-                // Integer division truncates each share before the float conversion: quantities 1
-                // and 2 give a total of 3 and shares 33 and 66, so the slices sum to 99 rather
-                // than 100. A total of 0 throws ArithmeticException on the first entry, and the
-                // catch below returns an empty list.
-                float count = (Integer.parseInt(ArrayListData.get(i).getQuantity()) * 100 / total);
+                // Each share is a float percentage: quantities 1 and 2 give a total of 3 and
+                // shares 33.3 and 66.7.
+                float count = (Integer.parseInt(ArrayListData.get(i).getQuantity()) * 100f / total);
 
                 yVals1.add(new Entry(count, i));
             }

@@ -325,6 +325,7 @@ public class FragmentReportMySaleViewpr extends BaseFragment {
     }
 
     private void callAsync() {
+        retried = false;
         String brandid = "";
         String modelid = "";
         String salefromdate = binding.txtSalereportFromdate.getText().toString();
@@ -363,10 +364,11 @@ public class FragmentReportMySaleViewpr extends BaseFragment {
                         }
                     } else {
                         showResponseMessage(response.code());
-                        // On 401 the same request is sent again with the same form values, after
-                        // showResponseMessage has run.
-                        if (response.code() == 401) {
+                        // On 401 the same request is sent once more with the same form values,
+                        // after showResponseMessage has run; not after a second 401.
+                        if (response.code() == 401 && !retried) {
                             callAsync();
+                            retried = true;
                         }
                     }
                 }
@@ -418,6 +420,7 @@ public class FragmentReportMySaleViewpr extends BaseFragment {
     }
 
     private void callAsyncMainTo() {
+        retried = false;
         String brandid = "";
         String modelid = "";
         String salefromdate = binding.txtSalereportFromdate.getText().toString();
@@ -452,8 +455,9 @@ public class FragmentReportMySaleViewpr extends BaseFragment {
                         }
                     } else {
                         showResponseMessage(response.code());
-                        if (response.code() == 401) {
+                        if (response.code() == 401 && !retried) {
                             callAsyncMainTo();
+                            retried = true;
                         }
                     }
                 }

@@ -113,6 +113,7 @@ public class FragmentShowProfileDetails extends BaseFragment {
      * is stored and shown.
      */
     private void callAsyncProfile() {
+        retried = false;
 
         ApiInterface api = ApiClient.getOtherClient().create(ApiInterface.class);
         Call<ProfileData> objCall = api.getprofiledata(AppSingle.getInstance().getLoginUser().getUserId());
@@ -135,9 +136,10 @@ public class FragmentShowProfileDetails extends BaseFragment {
 
                     } else {
                         showResponseMessage(response.code());
-                        // A 401 shows its message and then issues the same request again.
-                        if (response.code() == 401) {
+                        // A 401 shows its message and then issues the same request once more.
+                        if (response.code() == 401 && !retried) {
                             callAsyncProfile();
+                            retried = true;
 
                         }
 
@@ -172,8 +174,8 @@ public class FragmentShowProfileDetails extends BaseFragment {
     }
 
     /**
-     * Fields are set in this order. A null value throws in trim(), and the catch skips every later
-     * field and the visibility toggle.
+     * Fields are set in this order. ProfileItems' getters give "" for a value the server left out,
+     * so trim() does not throw.
      */
     public void setdata(ProfileItems item)
     {

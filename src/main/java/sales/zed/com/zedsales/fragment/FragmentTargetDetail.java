@@ -179,6 +179,7 @@ public class FragmentTargetDetail extends BaseFragment {
      * is built, and the progress bar is never shown.
      */
     private void callAsync(int opt) {
+        retried = false;
         String from = binding.txtTargetFromdate.getText().toString();
         String To = binding.txtTargetTodate.getText().toString();
 
@@ -214,10 +215,11 @@ public class FragmentTargetDetail extends BaseFragment {
                     }
                 } else {
                     showResponseMessage(response.code());
-                    // A 401 shows its message and re-issues the request with opt 0, not the
-                    // original opt.
-                    if (response.code() == 401) {
+                    // A 401 shows its message and re-issues the request once, with opt 0, not
+                    // the original opt.
+                    if (response.code() == 401 && !retried) {
                         callAsync(0);
+                        retried = true;
 
                     }
 

@@ -59,6 +59,7 @@ public class FragmentTargetList extends BaseFragment {
     }
 
     private void callAsync() {
+        retried = false;
         if (!NetworkUtil.isConnectivityAvailable(getActivity())) {
             showToast("No Internet Connection");
             return;
@@ -87,8 +88,9 @@ public class FragmentTargetList extends BaseFragment {
                     }
                 } else {
                     showResponseMessage(response.code());
-                    if (response.code() == 401) {
+                    if (response.code() == 401 && !retried) {
                         callAsync();
+                        retried = true;
                     }
                 }
             }
