@@ -177,9 +177,9 @@ public class FragmentMyOrderViewpr extends BaseFragment {
 
                 case R.id.relative_orderreport_brand:
 
-                    // Clearing listModel makes setModelList rebuild the models for the newly
-                    // chosen brand. Setting the hint back to "Brand" and "Model" marks both as
-                    // unselected for callAsync.
+                    // Clearing listModel and brandid makes setModelList rebuild the models for
+                    // the newly chosen brand, and for none if none is chosen. Setting the hint
+                    // back to "Brand" and "Model" marks both as unselected for callAsync.
                     listModel = null;
                     brandid = null;
                     binding.txtOrderreportBrand.setText("");

@@ -128,10 +128,11 @@ public class FragmentReportMySaleViewpr extends BaseFragment {
                     break;
 
                 case R.id.relative_salereport_brand:
-                    // Dropping the cached model list makes setModelList rebuild it for the newly
-                    // chosen brand. The model field is cleared too, so it cannot keep a model from
-                    // another brand.
+                    // Dropping the cached model list and brand id makes setModelList rebuild it for
+                    // the newly chosen brand, and for none if none is chosen. The model field is
+                    // cleared too, so it cannot keep a model from another brand.
                     listModel = null;
+                    brandid = null;
                     binding.txtSalereportBrand.setText("");
                     binding.txtSalereportBrand.setHint("Brand");
                     binding.txtSalereportBrand.setHintTextColor(Color.parseColor("#C9C9C9"));
