@@ -20,6 +20,7 @@ import java.util.concurrent.Callable;
 import sales.zed.com.zedsales.fragment.FragmentBulletin;
 import sales.zed.com.zedsales.fragment.FragmentMenu;
 import sales.zed.com.zedsales.support.FireBaseMessagingService;
+import sales.zed.com.zedsales.support.InternetService;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -59,7 +60,7 @@ public class PushTest extends AppTestSupport {
     }
 
     @Test
-    public void connectivityChangesAreToasted() {
+    public void connectivityChangesAreToasted() throws Exception {
         launch();
         activity.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
         idle();
@@ -70,5 +71,8 @@ public class PushTest extends AppTestSupport {
         activity.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
         idle();
         assertEquals("false", toast());
+        // Issue 21 find 8: the system creates the service from an intent, and it toasts too
+        Robolectric.buildService(InternetService.class, new Intent().putExtra("isNetworkConnected", true)).create().startCommand(0, 1);
+        waitForToast("true");
     }
 }

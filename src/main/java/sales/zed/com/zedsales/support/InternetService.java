@@ -6,10 +6,14 @@ import android.content.Intent;
 import android.widget.Toast;
 
 /**
- * Holds the context passed at construction and uses it for the toast.
+ * Uses the context passed at construction for the toast, or itself when the system creates it.
  */
 public class InternetService extends IntentService {
     Context context;
+    public InternetService() {
+        super("InternetService");
+        this.context=this;
+    }
     public InternetService(Context context,String nameIntentService) {
         super(nameIntentService);
         this.context=context;
