@@ -1,5 +1,5 @@
 // Stand-in for com.google.firebase:firebase-messaging (not served by any registry here): a push
-// message holding a notification (title, body) and a data map.
+// message holding a notification (title, body), or none for a data-only message, and a data map.
 package com.google.firebase.messaging;
 
 import java.util.Map;
@@ -11,6 +11,12 @@ public class RemoteMessage {
 
     public RemoteMessage(String title, String body, Map<String, String> data) {
         this.notification = new Notification(title, body);
+        this.data = data;
+    }
+
+    /** A data-only message: no notification payload. */
+    public RemoteMessage(Map<String, String> data) {
+        this.notification = null;
         this.data = data;
     }
 

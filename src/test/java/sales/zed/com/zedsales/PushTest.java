@@ -19,6 +19,7 @@ import java.util.concurrent.Callable;
 
 import sales.zed.com.zedsales.fragment.FragmentBulletin;
 import sales.zed.com.zedsales.fragment.FragmentMenu;
+import sales.zed.com.zedsales.room.MyDatabase;
 import sales.zed.com.zedsales.support.FireBaseMessagingService;
 import sales.zed.com.zedsales.support.InternetService;
 
@@ -39,6 +40,11 @@ public class PushTest extends AppTestSupport {
         NotificationManager manager = (NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE);
         Notification notification = shadowOf(manager).getAllNotifications().get(0);
         assertEquals("New bulletin", shadowOf(notification).getContentTitle().toString());
+        // Issue 21 find 9: a data-only push is stored and posted with its menu action too
+        service.onMessageReceived(new RemoteMessage(Collections.singletonMap("menu", "2")));
+        Notification dataOnly = shadowOf(manager).getNotification(FireBaseMessagingService.count - 1);
+        assertEquals("2", shadowOf(dataOnly.contentIntent).getSavedIntent().getStringExtra("action"));
+        assertEquals(2, MyDatabase.getCurretDatabase(activity).daoAccess().fetchNotificationData().size());
 
         Intent intent = shadowOf(notification.contentIntent).getSavedIntent();
         activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();

@@ -39,13 +39,16 @@ public class FireBaseMessagingService extends FirebaseMessagingService { // exte
     public void onMessageReceived(RemoteMessage remoteMessage) {// override message received to listen firebase push request
         try{
             // Concatenating with "" turns a null title or body into the text "null". A message
-            // without a notification payload throws here and is dropped silently.
+            // without a notification payload (data only) is shown under the app's name, with no text.
+            RemoteMessage.Notification notification = remoteMessage.getNotification();
+            String title = notification == null ? getString(R.string.app_name) : ""+notification.getTitle();
+            String body = notification == null ? "" : ""+notification.getBody();
             NotificationData data = new NotificationData();
-            data.setTitle(""+remoteMessage.getNotification().getTitle());
-            data.setDescription(""+remoteMessage.getNotification().getBody());
+            data.setTitle(title);
+            data.setDescription(body);
             data.setDateTime(MainActivity.getCurrentTime());
             MyDatabase.getCurretDatabase(this).daoAccess().insertNotificationData(data);
-            sendNotification(""+remoteMessage.getNotification().getTitle(), "" +remoteMessage.getNotification().getBody(),remoteMessage.getData().get("menu"));
+            sendNotification(title, body,remoteMessage.getData().get("menu"));
         }catch (Exception e){}
     }
 
