@@ -1,6 +1,8 @@
 package sales.zed.com.zedsales.models;
 
 import android.arch.persistence.room.Entity;
+import android.arch.persistence.room.PrimaryKey;
+import android.support.annotation.NonNull;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
@@ -16,6 +18,8 @@ public class EditableProfileData {
      */
     @SerializedName("UserCode")
     @Expose
+    @PrimaryKey
+    @NonNull
     private String UserCode;
     @SerializedName("UserName")
     @Expose
