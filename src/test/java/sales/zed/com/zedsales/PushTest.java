@@ -40,7 +40,7 @@ public class PushTest extends AppTestSupport {
         NotificationManager manager = (NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE);
         Notification notification = shadowOf(manager).getAllNotifications().get(0);
         assertEquals("New bulletin", shadowOf(notification).getContentTitle().toString());
-        // Issue 21 find 9: a data-only push is stored and posted with its menu action too
+        // a data-only push is stored and posted with its menu action too
         service.onMessageReceived(new RemoteMessage(Collections.singletonMap("menu", "2")));
         Notification dataOnly = shadowOf(manager).getNotification(FireBaseMessagingService.count - 1);
         assertEquals("2", shadowOf(dataOnly.contentIntent).getSavedIntent().getStringExtra("action"));
@@ -77,7 +77,7 @@ public class PushTest extends AppTestSupport {
         activity.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
         idle();
         assertEquals("false", toast());
-        // Issue 21 find 8: the system creates the service from an intent, and it toasts too
+        // the system creates the service from an intent, and it toasts too
         Robolectric.buildService(InternetService.class, new Intent().putExtra("isNetworkConnected", true)).create().startCommand(0, 1);
         waitForToast("true");
     }
