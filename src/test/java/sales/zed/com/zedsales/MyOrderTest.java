@@ -15,12 +15,15 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Locale;
 import java.util.concurrent.Callable;
 
 import sales.zed.com.zedsales.fragment.FragmentMenu;
 import sales.zed.com.zedsales.fragment.FragmentMyOrderNewOrder;
 import sales.zed.com.zedsales.fragment.FragmentMyOrderViewpr;
 import sales.zed.com.zedsales.models.OffLineData;
+import sales.zed.com.zedsales.models.SkuListsItem;
+import sales.zed.com.zedsales.room.DaoAccess;
 import sales.zed.com.zedsales.room.MyDatabase;
 
 import static org.junit.Assert.assertEquals;
@@ -191,6 +194,43 @@ public class MyOrderTest extends AppTestSupport {
         refuseLogins();
         click(R.id.btn_placeorder);
         assertRefusedTwice();
+    }
+
+    @Test
+    public void withADecimalCommaPlusAndMinusStepTheLineAndItsTotal() throws Exception {
+        launchSynced();
+        // the charger now costs 12.5, on a device whose language writes it "12,5"
+        DaoAccess dao = MyDatabase.getCurretDatabase(activity).daoAccess();
+        for (SkuListsItem sku : dao.fetchSkuMasterList()) {
+            if (sku.getSkuId() == 1003) {
+                sku.setPrice(12.5);
+                dao.updateSkuMaster(sku);
+            }
+        }
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            openPage("My Order");
+            addLine("Alpha Charger 20W", "3");
+            View line = ((RecyclerView) view(R.id.rv_addsuggestedlist)).getChildAt(0);
+            assertEquals("37,5", text(line.findViewById(R.id.tv_addorder_price)));
+            line.findViewById(R.id.iv_addpluse).performClick();
+            idle();
+            assertEquals(Arrays.asList("4"), texts(R.id.rv_addsuggestedlist, R.id.tv_addorder_qty));
+            assertEquals(Arrays.asList("50"), texts(R.id.rv_addsuggestedlist, R.id.tv_addorder_price));
+            assertEquals("50", text(view(R.id.txt_totel_amount)));
+            line = ((RecyclerView) view(R.id.rv_addsuggestedlist)).getChildAt(0);
+            line.findViewById(R.id.iv_addminus).performClick();
+            idle();
+            line = ((RecyclerView) view(R.id.rv_addsuggestedlist)).getChildAt(0);
+            line.findViewById(R.id.iv_addminus).performClick();
+            idle();
+            assertEquals(Arrays.asList("2"), texts(R.id.rv_addsuggestedlist, R.id.tv_addorder_qty));
+            assertEquals("25", text(view(R.id.txt_totel_amount)));
+            assertEquals("2", text(view(R.id.txt_totel_qty)));
+        } finally {
+            Locale.setDefault(locale);
+        }
     }
 
     /** Adds an order line through the add dialog: brand, category, model, SKU and quantity. */

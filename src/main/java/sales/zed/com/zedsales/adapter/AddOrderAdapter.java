@@ -49,6 +49,8 @@ public class AddOrderAdapter extends RecyclerView.Adapter<AddOrderHolder> {
     }
     /**
      * At most two decimals, no forced zeros: price 12.5 × qty 3 gives "37.5", and 10.0 gives "10".
+     * The default locale's decimal sign is used ("37,5" in German), so the shown price is parsed
+     * back with this format too.
      */
     NumberFormat numberFormat = new DecimalFormat("###.##");
      Context context;
@@ -126,7 +128,7 @@ public class AddOrderAdapter extends RecyclerView.Adapter<AddOrderHolder> {
                         // The stored total and the shown price each move by one unit price, not by
                         // recomputing price × quantity.
                         addorderdata.setOrdertotalPrice ((Float.parseFloat(addorderdata.getOrdertotalPrice()) - getprice(addorderdata.getOrderskuId()))+"");
-                        holder.mAddOrderPrice.setText((numberFormat.format(Float.parseFloat(holder.mAddOrderPrice.getText().toString()) - getprice(addorderdata.getOrderskuId()))) + "");
+                        holder.mAddOrderPrice.setText((numberFormat.format(numberFormat.parse(holder.mAddOrderPrice.getText().toString()).floatValue() - getprice(addorderdata.getOrderskuId()))) + "");
                         listAddOrderData.get(position).setOrderQuantity(answer + "");
                         gettotalqty();
                         gettotalamount();
@@ -149,7 +151,7 @@ public class AddOrderAdapter extends RecyclerView.Adapter<AddOrderHolder> {
                         answer = quantity + 1;
                         addorderdata.setOrdertotalPrice((Float.parseFloat(addorderdata.getOrdertotalPrice())+ getprice(addorderdata.getOrderskuId()))+"" );
                         holder.mAddOrderQty.setText(String.valueOf(answer));
-                        holder.mAddOrderPrice.setText((numberFormat.format(Float.parseFloat(holder.mAddOrderPrice.getText().toString()) + getprice(addorderdata.getOrderskuId()))) + "");
+                        holder.mAddOrderPrice.setText((numberFormat.format(numberFormat.parse(holder.mAddOrderPrice.getText().toString()).floatValue() + getprice(addorderdata.getOrderskuId()))) + "");
                         listAddOrderData.get(position).setOrderQuantity(answer + "");
                         gettotalqty();
                         gettotalamount();
