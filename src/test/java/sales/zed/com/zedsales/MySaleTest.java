@@ -205,6 +205,32 @@ public class MySaleTest extends AppTestSupport {
     }
 
     @Test
+    public void aLineWithoutSerialsShowsNoneWhenTheSerialLinesAboveItAreDeleted() throws Exception {
+        launchSynced();
+        openPage("My Sale");
+        for (String serial : new String[]{"A1K0001", "A1K0002"}) {
+            choose("Alpha", "Mobile Phones", "Alpha A1", "Alpha A1 Black 64GB");
+            click(R.id.relative_serial_no);
+            pick(serial);
+            click(R.id.below_add);
+        }
+        choose("Alpha", "Accessories", "Alpha Charger 20W", "Alpha Charger 20W");
+        type(R.id.tv_addsale_qty, "2");
+        click(R.id.below_add);
+        // the charger's row is bound again in a row that showed a serial
+        for (int i = 0; i < 2; i++) {
+            ((RecyclerView) view(R.id.rv_list_sales)).getChildAt(0).findViewById(R.id.iv_delete).performClick();
+            waitFor(new Callable<Boolean>() {
+                public Boolean call() {
+                    return activity.findViewById(R.id.progress_bar).getVisibility() == View.GONE;
+                }
+            });
+        }
+        assertEquals(Arrays.asList("Alpha Charger 20W"), texts(R.id.rv_list_sales, R.id.tv_sale_sku_name));
+        assertEquals(Arrays.asList(""), texts(R.id.rv_list_sales, R.id.tv_sale_serial));
+    }
+
+    @Test
     public void offlineTheSaleIsQueuedAndTheSameBodyIsNotSentAgain() throws Exception {
         launchSynced();
         openPage("My Sale");

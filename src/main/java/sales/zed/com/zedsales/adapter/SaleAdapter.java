@@ -58,10 +58,11 @@ public class SaleAdapter extends RecyclerView.Adapter<SaleViewHolder> {
         holder.mSaleSkuName.setText(saleItem.getSkuName());
 
         try {
-            // Only the first serial is shown. A null or empty serial list leaves the field's text
-            // as it was.
+            // Only the first serial is shown. A null or empty serial list shows none, so a
+            // recycled row does not keep its earlier item's serial.
             holder.mSaleSerial.setText(saleItem.getSerialList().get(0).getSerial1());
         } catch (Exception e) {
+            holder.mSaleSerial.setText("");
         }
 
         holder.mSaleQty.setText(saleItem.getSkuQuantity());
