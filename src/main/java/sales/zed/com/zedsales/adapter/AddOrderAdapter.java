@@ -75,11 +75,11 @@ public class AddOrderAdapter extends RecyclerView.Adapter<AddOrderHolder> {
     }
 
     /**
-     * An adapter whose list is already empty ignores new data. Otherwise the same list object is
-     * refilled, so the caller's reference sees the new rows too.
+     * The same list object is refilled, also when it is empty, so the caller's reference sees the
+     * new rows too.
      */
     public void updateData(List<AddOrderModel> productList) {
-        if (listAddOrderData == null || listAddOrderData.size() == 0)
+        if (listAddOrderData == null)
             return;
         if (listAddOrderData != null && listAddOrderData.size() > 0)
             listAddOrderData.clear();

@@ -79,11 +79,11 @@ public class RVOfflineData extends RecyclerView.Adapter<RVOfflineData.ViewHolder
     }
 
     /**
-     * Does nothing when the current list is null or empty, so this method cannot fill an empty
-     * adapter. mdata must not be the same list as listData.
+     * Does nothing when the current list is null. listDataNew must not be the same list as
+     * listData.
      */
     public void updateData(List<OffLineData> listDataNew) {
-        if (listData == null || listData.size() == 0)
+        if (listData == null)
             return;
         if (listData != null && listData.size() > 0)
             listData.clear();
