@@ -176,7 +176,7 @@ public class AddOrderAdapter extends RecyclerView.Adapter<AddOrderHolder> {
         gettotalqty();
         gettotalamount();
         notifyItemRemoved(position);
-        notifyItemRangeChanged(position, listAddOrderData.size());
+        notifyItemRangeChanged(position, listAddOrderData.size() - position);
     }
 
     @Override

@@ -15,8 +15,8 @@ import sales.zed.com.zedsales.fragment.FragmentMenu;
 import sales.zed.com.zedsales.models.MenuList;
 
 /**
- * Menu grid adapter. A menu value other than -1 makes the fragment open that page once the last
- * row has been bound.
+ * Menu grid adapter. A menu value other than -1 makes the fragment open that page the first time
+ * the last row is bound.
  */
 public class RVAdapterMenu extends RecyclerView.Adapter<RVAdapterMenu.ViewHolder> {
     private IonItemClickListener listener;
@@ -50,10 +50,10 @@ public class RVAdapterMenu extends RecyclerView.Adapter<RVAdapterMenu.ViewHolder
         holder.binding.menu.setVisibility(View.VISIBLE);
         holder.binding.txtViewTitle.setText(list.getTitle());
         holder.binding.imgViewLogo.setImageResource(list.getImage());
-        // This runs on every bind of the last row, including rebinds after scrolling, so openPage
-        // can be called more than once.
+        // Rebinds of the last row, as after scrolling, do not open the page again.
         if (position == listData.size() - 1 && (menu != -1)) {
             FragmentMenu.openPage(menu);
+            menu = -1;
         }
     }
 

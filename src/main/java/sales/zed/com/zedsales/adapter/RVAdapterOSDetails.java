@@ -105,8 +105,9 @@ public class RVAdapterOSDetails  extends RecyclerView.Adapter<RVAdapterOSDetails
                     // count is shared by all rows, so start from this row's quantity
                     try {
                         count = Integer.parseInt(listData.get(position).getSkuQuantity());
-                    } catch (Exception ex) { }
-                    // The quantity never drops below 1 here; pressing minus at 1 does nothing.
+                    } catch (Exception ex) { count = 0; }
+                    // The quantity never drops below 1 here; pressing minus at 1, or at a quantity
+                    // that is not a number, does nothing.
                     if (count > 1) {
                         count--;
                         holder.binding.txtListOsQty.setText(String.valueOf(count));
@@ -124,8 +125,9 @@ public class RVAdapterOSDetails  extends RecyclerView.Adapter<RVAdapterOSDetails
                     // count is shared by all rows, so start from this row's quantity
                     try {
                         count = Integer.parseInt(listData.get(position).getSkuQuantity());
-                    } catch (Exception ex) { }
-                    // There is no upper limit, so "9" becomes "10".
+                    } catch (Exception ex) { count = 0; }
+                    // There is no upper limit, so "9" becomes "10"; a quantity that is not a
+                    // number becomes "1".
                     count++;
                    holder.binding.txtListOsQty.setText(String.valueOf(count));
                    listData.get(position).setSkuQuantity(count + "");
@@ -192,12 +194,12 @@ public class RVAdapterOSDetails  extends RecyclerView.Adapter<RVAdapterOSDetails
                 // "3".
                 listData.get(position).setSkuQuantity(""+sublistAdapter.getListData().size());
                 // A row whose serials were all removed is dropped from the list. The range change
-                // that follows rebinds the rows after it at their new positions.
+                // that follows rebinds this position and the rows after it, up to the list's end.
                 if(listData.get(position).getSkuQuantity().equalsIgnoreCase("0")) {
                     listData.remove(position);
                     notifyItemRemoved(position);
                 }
-                notifyItemRangeChanged(position,listData.size());
+                notifyItemRangeChanged(position,listData.size() - position);
                 dialog.dismiss();
             }
         });

@@ -38,11 +38,11 @@ public class RVTargetList extends RecyclerView.Adapter<RVTargetList.ViewHolder> 
         holder.binding.txtTargetlistAchievement.setText(model.getTargetAchieved());
         holder.binding.txtAchpercnt.setText(model.getAchievementPercent());
         // Text such as "72.5 %" has its percent sign and spaces removed, is parsed to 72.5, and is
-        // cut to 72. Unparseable text leaves the bar unchanged, which on a recycled row is the
+        // cut to 72. Unparseable text empties the bar, so a recycled row does not keep the
         // previous item's value.
         try {
          holder.binding.pd.setProgress((int)Double.parseDouble( model.getAchievementPercent().replace("%","").trim()));
-        }catch (Exception ex){}
+        }catch (Exception ex){ holder.binding.pd.setProgress(0); }
     }
 
     @Override

@@ -48,8 +48,10 @@ public class RVTargetPrvList extends RecyclerView.Adapter<RVTargetPrvList.ViewHo
         holder.binding.txtTargetBaseon.setText(previousTargetItems.getTargetBasedOn());
         holder.binding.txtTargetSku.setText(previousTargetItems.getSkuName());
         // The toggle state is kept only in the label text, and the listener is replaced on each
-        // bind. Bind resets neither the label nor the section's visibility, so a recycled row
-        // keeps the state its view last had.
+        // bind. Bind collapses the section, so a recycled row does not keep the state its view
+        // last had.
+        holder.binding.txtMoredetails.setText("more Details");
+        holder.binding.linerAchievement.setVisibility(View.GONE);
         holder.binding.txtMoredetails.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

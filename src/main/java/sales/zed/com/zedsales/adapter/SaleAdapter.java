@@ -156,9 +156,8 @@ public class SaleAdapter extends RecyclerView.Adapter<SaleViewHolder> {
             listSaleData.remove(position);
             notifyItemRemoved(position);
             // Rows after the removed one shift up by one, so they are rebound with their new
-            // positions. For example, removing index 1 of 5 rebinds from index 1 over the 4
-            // remaining items.
-            notifyItemRangeChanged(position, listSaleData.size());
+            // positions. For example, removing index 1 of 5 rebinds the 3 rows from index 1.
+            notifyItemRangeChanged(position, listSaleData.size() - position);
         } catch (Exception e) {
         }
     }
