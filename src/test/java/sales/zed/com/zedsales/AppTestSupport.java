@@ -34,7 +34,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * What the job tests share: the stand-in server on the app's loopback address, MainActivity as the
+ * What the tests share: the stand-in server on the app's loopback address, MainActivity as the
  * app starts it, and waiting for the server's answers on the main looper.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -95,7 +95,7 @@ public class GrnTest extends AppTestSupport {
         idle();
         ExpandableListView detail = (ExpandableListView) view(R.id.elv_grn_detail);
         assertEquals(View.VISIBLE, detail.getVisibility());
-        // the group row shows the quantity in tv_qty2 (JOBS E16)
+        // the group row shows the quantity in tv_qty2
         View group = detail.getChildAt(0);
         assertEquals("Beta B5 Grey 128GB 18999.0 2", text(group.findViewById(R.id.tv_sku_name)) + " "
                 + text(group.findViewById(R.id.tv_price)) + " " + text(group.findViewById(R.id.tv_qty2)));
