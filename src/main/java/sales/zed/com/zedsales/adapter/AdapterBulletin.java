@@ -49,7 +49,7 @@ public class AdapterBulletin extends BaseExpandableListAdapter {
     public View getChildView(int groupPosition, final int childPosition,
                              boolean isLastChild, View convertView, ViewGroup parent) {
 
-        Bulletin child = (Bulletin) getChild(groupPosition,childPosition);
+        Bulletin child = getChild(groupPosition,childPosition);
 
         // Rows are reused, so every field and visibility below is set on each call, not only when
         // the row is first inflated.
@@ -121,7 +121,7 @@ public class AdapterBulletin extends BaseExpandableListAdapter {
     @Override
     public View getGroupView(int groupPosition, boolean isExpanded, View convertView, ViewGroup parent) {
 
-        BulletinSubCategory catlists = (BulletinSubCategory) getGroup(groupPosition);
+        BulletinSubCategory catlists = getGroup(groupPosition);
         if (convertView == null) {
             LayoutInflater infalInflater = (LayoutInflater) this.context
                     .getSystemService(Context.LAYOUT_INFLATER_SERVICE);

@@ -49,8 +49,7 @@ public class CurrentStockAdapter extends BaseExpandableListAdapter {
     public View getChildView(int groupPosition, final int childPosition,
                              boolean isLastChild, View convertView, ViewGroup parent) {
 
-        String childText = (String) ((CurrentStockSerial) getChild(groupPosition,childPosition))
-                .getSerial1();
+        String childText = getChild(groupPosition,childPosition).getSerial1();
 
         if (convertView == null) {
             LayoutInflater infalInflater = (LayoutInflater) this.context
@@ -96,7 +95,7 @@ public class CurrentStockAdapter extends BaseExpandableListAdapter {
     @Override
     public View getGroupView(int groupPosition, boolean isExpanded, View convertView, ViewGroup parent) {
 
-        CurrentStockSkuItem catlists = (CurrentStockSkuItem) getGroup(groupPosition);
+        CurrentStockSkuItem catlists = getGroup(groupPosition);
         if (convertView == null) {
             LayoutInflater infalInflater = (LayoutInflater) this.context
                     .getSystemService(Context.LAYOUT_INFLATER_SERVICE);

@@ -45,7 +45,7 @@ public class GRNEepdlistview extends BaseExpandableListAdapter {
     @Override
     public View getChildView(int groupPosition, final int childPosition, boolean isLastChild, View convertView, ViewGroup parent) {
         // Reads the string at childPosition directly from the group's list.
-        String childtxt = (String) listData.get(groupPosition).getChildObjectList().get(childPosition);
+        String childtxt = listData.get(groupPosition).getChildObjectList().get(childPosition);
         if (convertView == null) {
             LayoutInflater infalInflater = (LayoutInflater) this.context
                     .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
@@ -72,7 +72,7 @@ public class GRNEepdlistview extends BaseExpandableListAdapter {
     @Override
     public View getGroupView(int groupPosition, boolean isExpanded, View convertView, ViewGroup parent) {
 
-        GRNParent catlists = (GRNParent) getGroup(groupPosition);
+        GRNParent catlists = getGroup(groupPosition);
         if (convertView == null) {
             LayoutInflater infalInflater = (LayoutInflater) this.context
                     .getSystemService(Context.LAYOUT_INFLATER_SERVICE);

@@ -93,7 +93,7 @@ public class RVUpperMenu extends RecyclerView.Adapter<RVUpperMenu.ViewHolder> {
         public ViewHolder(View item) {
             super(item);
             try {
-                binding = (UppermenuBinding) DataBindingUtil.bind(item);
+                binding = DataBindingUtil.bind(item);
                 binding.getRoot().setOnClickListener(new View.OnClickListener() {
 
                     @Override
