@@ -70,8 +70,7 @@ public class AddOrderAdapter extends RecyclerView.Adapter<AddOrderHolder> {
     @Override
     public AddOrderHolder onCreateViewHolder(final ViewGroup parent, int viewType) {
         View mAddOrderItemView = mAddOrderInflater.inflate(R.layout.myorder_orderlist_element_list, parent, false);
-        AddOrderHolder myOrderHolder = new AddOrderHolder(mAddOrderItemView);
-        return myOrderHolder;
+        return new AddOrderHolder(mAddOrderItemView);
     }
 
     /**

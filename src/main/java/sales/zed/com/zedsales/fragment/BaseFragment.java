@@ -115,7 +115,7 @@ public class BaseFragment extends Fragment implements AppConstants.IMessages {
      * The profile as JSON text, each value quoted and escaped.
      */
     public String getString(ProfileItems items) {
-        String s = "{\"CompanyName\" :" + JSONObject.quote(items.getCompanyName()) + ",\"UserCode\" :" + JSONObject.quote(items.getUserCode()) + "," +
+        return "{\"CompanyName\" :" + JSONObject.quote(items.getCompanyName()) + ",\"UserCode\" :" + JSONObject.quote(items.getUserCode()) + "," +
                 "\"UserName\" :" + JSONObject.quote(items.getUserName()) + ",\"RegisteredMobileNo\" :" + JSONObject.quote(items.getRegisteredMobileNo()) + "," +
                 "\"AlternateMobileNo\" :" + JSONObject.quote(items.getAlternateMobileNo()) + ",\"EmailId\" :" + JSONObject.quote(items.getEmailId()) + "," +
                 "\"DateOfBirth\" :" + JSONObject.quote(items.getDateOfBirth()) + ",\"Married\" :" + JSONObject.quote(items.getMarried()) + "," +
@@ -127,7 +127,6 @@ public class BaseFragment extends Fragment implements AppConstants.IMessages {
                 "\"BranchName\" :" + JSONObject.quote(items.getBranchName()) + ",\"BranchLocation\" :" + JSONObject.quote(items.getBranchLocation()) +
                 ",\"IfscCode\" :" + JSONObject.quote(items.getIfscCode()) + ",\"AadharNumber\" :" + JSONObject.quote(items.getAadharNumber()) + "," +
                 "\"PanNumber\" :" + JSONObject.quote(items.getPanNumber()) + ",\"GstinNo\" :" + JSONObject.quote(items.getGstinNo()) + "}";
-        return s;
     }
     public ProfileItems getprofile()
     {

@@ -748,8 +748,7 @@ public class FragmentMyOrderNewOrder extends BaseFragment {
             MyDatabase.getCurretDatabase(AppSingle.getInstance().getActivity()).daoAccess().insertOffLineData(offLineData);
             MainActivity.setnotification();
 
-            List<AddOrderModel> list= new ArrayList<>();
-            add_adapter.updateData(list);
+            add_adapter.updateData(new ArrayList<AddOrderModel>());
 
             return;
         }

@@ -123,8 +123,7 @@ public class FragmentMyOrderViewpr extends BaseFragment {
                 false);
         AppSingle.getInstance().getActivity().setTitle("My Order", true);
         AppSingle.getInstance().getActivity().setTopNavBar(true);
-        int currentPos = MainActivity.adapter.getcurrent("My Order");
-        AppSingle.getInstance().getActivity().setTopNavSelectedPos(currentPos);
+        AppSingle.getInstance().getActivity().setTopNavSelectedPos(MainActivity.adapter.getcurrent("My Order"));
         // Loads brand, model and report type lists before any list dialog can be opened, since
         // each setXxxList iterates over them.
         featchDB();
@@ -163,8 +162,7 @@ public class FragmentMyOrderViewpr extends BaseFragment {
                 case R.id.btn_report_order:
                     // The report type name is mapped to an index: 1 fetches the order list, 2
                     // mails the report and 0 shows "Coming soon".
-                    int ReportTypeIndex = getReportTypeIndex(binding.txtOrderreportData.getText().toString());
-                    sendToServer(ReportTypeIndex);
+                    sendToServer(getReportTypeIndex(binding.txtOrderreportData.getText().toString()));
                     break;
 
                 case R.id.iv_orderreport_from:

@@ -818,7 +818,7 @@ public class FragmentMysaleCurrent extends Fragment {
                     @Override
                     public void onFailure(@NonNull Call<ForgetModel> call, @NonNull Throwable t) {
                         mConBas.hideProgessBar();
-                        mConBas.showToast("" + "Fail");
+                        mConBas.showToast("Fail");
                     }
                 });
             } else {

@@ -132,9 +132,7 @@ public class FragmentReportMyPurchase extends BaseFragment {
         binding.txtReportPreviousgrn.setOnClickListener(listener);
         // The From field starts at AppSingle.getfirstDate() and the To field at the current date,
         // both as text that is sent unchanged with the request.
-        String dateTime = AppSingle.getfirstDate();
-
-        binding.txtGrnreportFromdate.setText(dateTime);
+        binding.txtGrnreportFromdate.setText(AppSingle.getfirstDate());
         binding.txtGrnreportTodate.setText(AppSingle.getCurrentDate());
 
     }
@@ -657,8 +655,7 @@ public class FragmentReportMyPurchase extends BaseFragment {
             selectedDateOption = FROM_DATE;
             // The picker always opens on today's date, not on the date picked last time.
             resetDateToToday();
-            DatePickerDialog mDialog = getDateDialog(FROM_DATE);
-            mDialog.show();
+            getDateDialog(FROM_DATE).show();
         } catch (Exception e) {
             e.printStackTrace();
         }

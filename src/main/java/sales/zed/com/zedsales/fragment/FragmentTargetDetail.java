@@ -90,8 +90,7 @@ public class FragmentTargetDetail extends BaseFragment {
             type = getArguments().getString("TYPE");
             if (type.equalsIgnoreCase("1"))
             {
-                String date = "dd MMM yyyy " ;
-                CharSequence currentDate = DateFormat.format(date, new Date().getTime());
+                CharSequence currentDate = DateFormat.format("dd MMM yyyy ", new Date().getTime());
                 binding.txtTargetFromdate.setText(currentDate);
                 binding.txtTargetTodate.setText(currentDate);
                 callAsync(0);
