@@ -11,6 +11,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.google.zxing.integration.android.IntentIntegrator;
+
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -306,7 +308,7 @@ public class MySaleTest extends AppTestSupport {
 
     /** Hands a scanned text to the page as the scanner would. */
     private void scan(String text) {
-        current().onActivityResult(49374, Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT", text));
+        current().onActivityResult(IntentIntegrator.REQUEST_CODE, Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT", text));
         idle();
     }
 

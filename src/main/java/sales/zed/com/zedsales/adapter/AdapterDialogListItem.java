@@ -1,6 +1,7 @@
 package sales.zed.com.zedsales.adapter;
 
 import android.databinding.DataBindingUtil;
+import android.graphics.Color;
 import android.support.v4.content.ContextCompat;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
@@ -39,7 +40,7 @@ public class AdapterDialogListItem extends RecyclerView.Adapter<AdapterDialogLis
     public void onBindViewHolder(ViewHolder holder, int position) {
         holder.binding.txtItem.setText(listData.get(position));
         holder.binding.getRoot().setBackgroundColor(position == selectedPos
-                ? ContextCompat.getColor(holder.binding.getRoot().getContext(), R.color.selected) : 0);
+                ? ContextCompat.getColor(holder.binding.getRoot().getContext(), R.color.selected) : Color.TRANSPARENT);
     }
 
     @Override

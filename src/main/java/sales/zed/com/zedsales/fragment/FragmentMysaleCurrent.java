@@ -549,9 +549,9 @@ public class FragmentMysaleCurrent extends Fragment {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // 49374 is the request code IntentIntegrator uses for the scan started from iv_barcode.
+        // The scan started from iv_barcode answers with IntentIntegrator's request code.
         // Cancelled scans are ignored, so the barcode field keeps its old text.
-        if (requestCode == 49374) {
+        if (requestCode == IntentIntegrator.REQUEST_CODE) {
             if (resultCode == Activity.RESULT_OK) {
                 IntentResult result = IntentIntegrator.parseActivityResult(requestCode, resultCode, data);
                 binding.txtSalebar.setText(result.getContents());
