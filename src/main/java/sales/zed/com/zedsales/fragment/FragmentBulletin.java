@@ -100,7 +100,7 @@ public class FragmentBulletin extends BaseFragment {
         });
     }
 
-    public void addlayout(LinearLayout l, String CategoryName, List<BulletinSubCategory> bulletinSubcat) {
+    public void addlayout(LinearLayout bulletinContainer, String CategoryName, List<BulletinSubCategory> bulletinSubcat) {
         LayoutInflater vi = (LayoutInflater) AppSingle.getInstance().getActivity().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View view = vi.inflate(R.layout.layout_bulletin, null);
         CustomTextViewBold txtBulletinCat = (CustomTextViewBold) view.findViewById(R.id.txt_bulletin_cat);
@@ -115,7 +115,7 @@ public class FragmentBulletin extends BaseFragment {
                 return false;
             }
         });
-        l.addView(view);
+        bulletinContainer.addView(view);
     }
 
     @Override

@@ -109,11 +109,11 @@ public class FragmentMyOrderNewOrder extends BaseFragment {
     }
 
     // Adds qty to an existing order line with the same SKU; returns whether such a line exists.
-    public boolean checksku(String strColumnValue,int qty) {
+    public boolean checksku(String skuName,int qty) {
         int selectedSkuPos=-1;
         boolean check=false;
         for (int i=0;i<items.size();i++){
-            if (items.get(i).getOrderskuName().equalsIgnoreCase(strColumnValue)) {
+            if (items.get(i).getOrderskuName().equalsIgnoreCase(skuName)) {
                 check = true;
                 selectedSkuPos=i;
                 break;
@@ -128,7 +128,7 @@ public class FragmentMyOrderNewOrder extends BaseFragment {
             // true. The stored total price follows the merged quantity.
             if (q<1000){
                 items.get(selectedSkuPos).setOrderQuantity(q+"");
-                items.get(selectedSkuPos).setOrdertotalPrice(getPrice(strColumnValue, q+""));
+                items.get(selectedSkuPos).setOrdertotalPrice(getPrice(skuName, q+""));
             }else {
                 showToast("qty not acceptable");
             }
@@ -164,13 +164,13 @@ public class FragmentMyOrderNewOrder extends BaseFragment {
      * case.
      */
     private String getSkuId(String skuname){
-        String p="";
+        String skuId="";
         for (int i=0;i<fetchSkuMasterList.size();i++) {
             if ((""+fetchSkuMasterList.get(i).getSkuName()).equalsIgnoreCase(skuname)) {
-                p=""+fetchSkuMasterList.get(i).getSkuId();
+                skuId=""+fetchSkuMasterList.get(i).getSkuId();
             }
         }
-        return  p;
+        return  skuId;
     }
 
 
@@ -804,13 +804,13 @@ public class FragmentMyOrderNewOrder extends BaseFragment {
      * Returns 0 when no SKU name matches, and otherwise the mode of the last match.
      */
     public int getserialisedMode(String skuname){
-        int i =0;
+        int serialisedMode =0;
         for (int j=0;j<fetchSkuMasterList.size();j++){
             if (fetchSkuMasterList.get(j).getSkuName().equalsIgnoreCase(skuname)){
-                i=fetchSkuMasterList.get(j).getSerialisedMode();
+                serialisedMode=fetchSkuMasterList.get(j).getSerialisedMode();
             }
         }
-        return i;
+        return serialisedMode;
     }
 
     /**

@@ -388,28 +388,28 @@ public class FragmentMyOrderViewpr extends BaseFragment {
 
     private void callAsync() {
         retried = false;
-        String brandName = "";
-        String modelName = "";
+        String brandId = "";
+        String modelId = "";
         String fromDate = binding.txtOrderreportFromdate.getText().toString();
         String toDate = binding.txtOrderreportTodate.getText().toString();
         // A hint still equal to "Brand" or "Model" means nothing was chosen, so an empty string is
         // sent. Otherwise the hint holds the selected id.
         if (!binding.txtOrderreportBrand.getHint().toString().equalsIgnoreCase("Brand")) {
-            brandName = binding.txtOrderreportBrand.getHint().toString();
+            brandId = binding.txtOrderreportBrand.getHint().toString();
         }
         if (!binding.txtOrderreportModel.getHint().toString().equalsIgnoreCase("Model")) {
-            modelName = binding.txtOrderreportModel.getHint().toString();
+            modelId = binding.txtOrderreportModel.getHint().toString();
         }
         String data = binding.txtOrderreportData.getText().toString();
 
         if (NetworkUtil.isConnectivityAvailable(getActivity())) {
-            Call<OrderReportList> response =
+            Call<OrderReportList> call =
                     ApiClient.getDefaultClient2().create(ApiInterface.class).
                             getPreviousOrder(AppSingle.getInstance().getLoginUser().getUserId(),
-                                    RequestFormater.getsalereport(brandName, modelName, fromDate,
+                                    RequestFormater.getsalereport(brandId, modelId, fromDate,
                                             toDate, data));
             showProgessBar();
-            response.enqueue(new Callback<OrderReportList>() {
+            call.enqueue(new Callback<OrderReportList>() {
 
                 @Override
                 public void onResponse(Call<OrderReportList> call, Response<OrderReportList> response) {
@@ -484,10 +484,10 @@ public class FragmentMyOrderViewpr extends BaseFragment {
      * Compares case-insensitively against the trimmed text and keeps the last match. With no match
      * it returns 0, the same as entry 0, which sendToServer answers with "Coming soon".
      */
-    public int getReportTypeIndex(String str) {
+    public int getReportTypeIndex(String reportTypeName) {
         int index = 0;
         for (int i = 0; i < AppConstants.IPrefConstant.reporttype.length; i++) {
-            if (AppConstants.IPrefConstant.reporttype[i].equalsIgnoreCase(str.trim())) {
+            if (AppConstants.IPrefConstant.reporttype[i].equalsIgnoreCase(reportTypeName.trim())) {
                 index = i;
             }
         }
@@ -499,24 +499,24 @@ public class FragmentMyOrderViewpr extends BaseFragment {
      * with the server message.
      */
     private void callAsyncMailTo() {
-        String brandName = "";
-        String modelName = "";
+        String brandId = "";
+        String modelId = "";
         String fromDate = binding.txtOrderreportFromdate.getText().toString();
         String toDate = binding.txtOrderreportTodate.getText().toString();
         if (!binding.txtOrderreportBrand.getHint().toString().equalsIgnoreCase("Brand")) {
-            brandName = binding.txtOrderreportBrand.getHint().toString();
+            brandId = binding.txtOrderreportBrand.getHint().toString();
         }
         if (!binding.txtOrderreportModel.getHint().toString().equalsIgnoreCase("Model")) {
-            modelName = binding.txtOrderreportModel.getHint().toString();
+            modelId = binding.txtOrderreportModel.getHint().toString();
         }
         String data = binding.txtOrderreportData.getText().toString();
         if (NetworkUtil.isConnectivityAvailable(getActivity())) {
-            Call<ForgetModel> response =
+            Call<ForgetModel> call =
                     ApiClient.getDefaultClient2().create(ApiInterface.class).
                             getPreviousOrderMailTo(AppSingle.getInstance().getLoginUser().getUserId(),
-                                    RequestFormater.getsalereport(brandName, modelName, fromDate, toDate, data));
+                                    RequestFormater.getsalereport(brandId, modelId, fromDate, toDate, data));
             showProgessBar();
-            response.enqueue(new Callback<ForgetModel>() {
+            call.enqueue(new Callback<ForgetModel>() {
                 @Override
                 public void onResponse(Call<ForgetModel> call, Response<ForgetModel> response) {
                     hideProgessBar();

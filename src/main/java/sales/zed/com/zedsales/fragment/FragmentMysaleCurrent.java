@@ -687,7 +687,7 @@ public class FragmentMysaleCurrent extends Fragment {
      * the listener before the dialog closes. Back cancels the dialog, but a touch outside it does
      * not.
      */
-    protected void openListDialog(String title, int selectedPosition, final List<String> rejectReason, IDialogListClickListener listener) {
+    protected void openListDialog(String title, int selectedPosition, final List<String> listData, IDialogListClickListener listener) {
         // The binding is inflated with the application context, while the Dialog itself uses the
         // activity.
         final DialogListBinding bindingList = DataBindingUtil.inflate(LayoutInflater.from(AppSingle.getInstance().getActivity().getApplicationContext()), R.layout.dialog_list, null, false);
@@ -715,13 +715,13 @@ public class FragmentMysaleCurrent extends Fragment {
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(linearLayoutManager);
 
-        AdapterDialogListItem adapter = new AdapterDialogListItem(rejectReason, selectedPosition);
+        AdapterDialogListItem adapter = new AdapterDialogListItem(listData, selectedPosition);
         recyclerView.setAdapter(adapter);
         adapter.registerOnItemClickListener(new AdapterDialogListItem.IonItemSelect() {
             @Override
             public void onItemSelect(int itemPosition) {
                 if (listener != null)
-                    listener.onClick(rejectReason.get(itemPosition), itemPosition);
+                    listener.onClick(listData.get(itemPosition), itemPosition);
                 dialog.dismiss();
             }
         });
@@ -847,7 +847,7 @@ public class FragmentMysaleCurrent extends Fragment {
     /**
      * Returns true when at least one of customer name, mobile or invoice number has text.
      */
-    public boolean isempty() {
+    public boolean hasCustomerDetails() {
         return !binding.etCustomerName.getText().toString().equalsIgnoreCase("") ||
                 !binding.etMobileNo.getText().toString().equalsIgnoreCase("") ||
                 !binding.edInvcNo.getText().toString().equalsIgnoreCase("");

@@ -648,14 +648,14 @@ public class FragmentReportMyPurchase extends BaseFragment {
         });
     }
 
-    private void showDatePicker(int FROM_DATE) {
+    private void showDatePicker(int dateOption) {
         try {
             // The shared pickerListener uses this to decide which text field receives the chosen
             // date.
-            selectedDateOption = FROM_DATE;
+            selectedDateOption = dateOption;
             // The picker always opens on today's date, not on the date picked last time.
             resetDateToToday();
-            getDateDialog(FROM_DATE).show();
+            getDateDialog(dateOption).show();
         } catch (Exception e) {
             e.printStackTrace();
         }

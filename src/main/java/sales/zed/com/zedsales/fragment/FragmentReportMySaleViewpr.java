@@ -182,11 +182,11 @@ public class FragmentReportMySaleViewpr extends BaseFragment {
             listBrand = new ArrayList<>();
             listBrandid = new ArrayList<>();
 
-            for (BrandListsItem brandList : fetchBrandList) {
+            for (BrandListsItem brandItem : fetchBrandList) {
 
-                if (brandList.isStatus()) {
-                    listBrand.add(brandList.getBrandName());
-                    listBrandid.add(brandList.getBrandId() + "");
+                if (brandItem.isStatus()) {
+                    listBrand.add(brandItem.getBrandName());
+                    listBrandid.add(brandItem.getBrandId() + "");
                 }
             }
         }
@@ -248,14 +248,14 @@ public class FragmentReportMySaleViewpr extends BaseFragment {
             listModel = new ArrayList<>();
             listModelid = new ArrayList<>();
 
-            for (ModelListsItem brandList : fetchMasterList) {
+            for (ModelListsItem modelItem : fetchMasterList) {
 
                 // Before any brand is picked, brandid is null and equalsIgnoreCase(null) is false,
                 // so the model list comes out empty.
-                if (brandList.isStatus() && (brandList.getBrandId() + "").equalsIgnoreCase(brandid)) {
+                if (modelItem.isStatus() && (modelItem.getBrandId() + "").equalsIgnoreCase(brandid)) {
 
-                    listModel.add(brandList.getModelName());
-                    listModelid.add(brandList.getModelId() + "");
+                    listModel.add(modelItem.getModelName());
+                    listModelid.add(modelItem.getModelId() + "");
                 }
             }
         }
@@ -410,10 +410,10 @@ public class FragmentReportMySaleViewpr extends BaseFragment {
      * If several entries match, the last one wins. If none match, including an empty text, the
      * result is 0, which sendToServer treats as "Coming soon".
      */
-    public int getReportTypeIndex(String sampleString) {
+    public int getReportTypeIndex(String reportTypeName) {
         int reportTypeIndex = 0;
         for (int i = 0; i < AppConstants.IPrefConstant.reporttype.length; i++) {
-            if (AppConstants.IPrefConstant.reporttype[i].equalsIgnoreCase(sampleString.trim())) {
+            if (AppConstants.IPrefConstant.reporttype[i].equalsIgnoreCase(reportTypeName.trim())) {
                 reportTypeIndex = i;
             }
         }

@@ -128,10 +128,10 @@ public class FragmentShowProfileDetails extends BaseFragment {
 
                 try {
                     if (response.code() == 200) {
-                        String str = getString(mProfileData.getRetailerProfile().get(0));
+                        String profileJson = getString(mProfileData.getRetailerProfile().get(0));
                         // The first profile's string form is saved before it is displayed, so a
                         // later display failure does not prevent saving.
-                        AppPrefrence.getInstance().setProfile(str);
+                        AppPrefrence.getInstance().setProfile(profileJson);
                         setdata(mProfileData.getRetailerProfile().get(0));
 
                     } else {
