@@ -121,7 +121,7 @@ public class AdapterBulletin extends BaseExpandableListAdapter {
     @Override
     public View getGroupView(int groupPosition, boolean isExpanded, View convertView, ViewGroup parent) {
 
-        BulletinSubCategory catlists = getGroup(groupPosition);
+        BulletinSubCategory group = getGroup(groupPosition);
         if (convertView == null) {
             LayoutInflater infalInflater = (LayoutInflater) this.context
                     .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
@@ -132,7 +132,7 @@ public class AdapterBulletin extends BaseExpandableListAdapter {
 
         CustomTextView txtListChild = (CustomTextView) convertView
                 .findViewById(R.id.txt_subcat_name);
-        txtListChild.setText(catlists.getSubCategoryName());
+        txtListChild.setText(group.getSubCategoryName());
         return convertView;
 
     }

@@ -206,16 +206,16 @@ public class AddOrderAdapter extends RecyclerView.Adapter<AddOrderHolder> {
      * visible only when the sum is above 0.
      */
     public void gettotalqty() {
-        int a = 0;
+        int quantitySum = 0;
         try {
             for (int i = 0; i < listAddOrderData.size(); i++) {
-                a = a + (int) Double.parseDouble(listAddOrderData.get(i).getOrderQuantity());
+                quantitySum = quantitySum + (int) Double.parseDouble(listAddOrderData.get(i).getOrderQuantity());
             }
         } catch (Exception e) {
 
         }
-        total_qty.setText(a + "");
-        if (a>0) {
+        total_qty.setText(quantitySum + "");
+        if (quantitySum>0) {
             totallayout.setVisibility(View.VISIBLE);
         } else {
 
@@ -228,12 +228,12 @@ public class AddOrderAdapter extends RecyclerView.Adapter<AddOrderHolder> {
      * failure.
      */
     public void gettotalamount() {
-        double b = 0;
+        double amountSum = 0;
         for (int i = 0; i < listAddOrderData.size(); i++) {
 
-            b = b + Double.parseDouble(listAddOrderData.get(i).getOrdertotalPrice());
+            amountSum = amountSum + Double.parseDouble(listAddOrderData.get(i).getOrdertotalPrice());
 
         }
-        total_amount.setText(numberFormat.format(b));
+        total_amount.setText(numberFormat.format(amountSum));
     }
 }

@@ -95,7 +95,7 @@ public class CurrentStockAdapter extends BaseExpandableListAdapter {
     @Override
     public View getGroupView(int groupPosition, boolean isExpanded, View convertView, ViewGroup parent) {
 
-        CurrentStockSkuItem catlists = getGroup(groupPosition);
+        CurrentStockSkuItem group = getGroup(groupPosition);
         if (convertView == null) {
             LayoutInflater infalInflater = (LayoutInflater) this.context
                     .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
@@ -114,9 +114,9 @@ public class CurrentStockAdapter extends BaseExpandableListAdapter {
         CustomTextView txtQty = (CustomTextView) convertView
                 .findViewById(R.id.list_currentstock_txt_qty);
 
-        txtModel.setText(catlists.getModel());
-        txtSku.setText(catlists.getSkuName());
-        txtQty.setText(catlists.getQuantity());
+        txtModel.setText(group.getModel());
+        txtSku.setText(group.getSkuName());
+        txtQty.setText(group.getQuantity());
 
         if (isExpanded){
             linearHead.setBackgroundColor(Color.parseColor("#2D9CC9"));

@@ -72,7 +72,7 @@ public class GRNEepdlistview extends BaseExpandableListAdapter {
     @Override
     public View getGroupView(int groupPosition, boolean isExpanded, View convertView, ViewGroup parent) {
 
-        GRNParent catlists = getGroup(groupPosition);
+        GRNParent group = getGroup(groupPosition);
         if (convertView == null) {
             LayoutInflater infalInflater = (LayoutInflater) this.context
                     .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
@@ -86,9 +86,9 @@ public class GRNEepdlistview extends BaseExpandableListAdapter {
         CustomTextView txtQty = (CustomTextView) convertView.findViewById(R.id.tv_qty2);
         RelativeLayout linearHead = (RelativeLayout) convertView.findViewById(R.id.linear_head);
 
-        txtName.setText(catlists.getName());
-        txtPrice.setText(catlists.getPrice());
-        txtQty.setText(catlists.getQty());
+        txtName.setText(group.getName());
+        txtPrice.setText(group.getPrice());
+        txtQty.setText(group.getQty());
 
         // Expanded and collapsed states each set the background and all three text colors, because
         // group rows are reused between groups.

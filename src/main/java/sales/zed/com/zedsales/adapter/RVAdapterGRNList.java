@@ -36,11 +36,11 @@ public class RVAdapterGRNList extends RecyclerView.Adapter<RVAdapterGRNList.View
 
     @Override
     public void onBindViewHolder(RVAdapterGRNList.ViewHolder holder, int position) {
-        PendingGRN list = listData.get(position);
-        holder.tvinvnogrn.setText(list.getInvoiceNumber());
-        holder.tvinvdategrn.setText(list.getInvoiceDate());
-        holder.tvfromname.setText(list.getFrom());
-        holder.tvtotalqty.setText(list.getTotalQuantity());
+        PendingGRN grn = listData.get(position);
+        holder.tvinvnogrn.setText(grn.getInvoiceNumber());
+        holder.tvinvdategrn.setText(grn.getInvoiceDate());
+        holder.tvfromname.setText(grn.getFrom());
+        holder.tvtotalqty.setText(grn.getTotalQuantity());
     }
 
     @Override

@@ -44,7 +44,7 @@ public class RVUpperMenu extends RecyclerView.Adapter<RVUpperMenu.ViewHolder> {
     @Override
     public void onBindViewHolder(ViewHolder holder, final int position) {
         try {
-            MenuList object = listData.get(position);
+            MenuList menuItem = listData.get(position);
             mainbg = holder.binding.menu;
 
             holder.binding.menu.setVisibility(View.VISIBLE);
@@ -58,8 +58,8 @@ public class RVUpperMenu extends RecyclerView.Adapter<RVUpperMenu.ViewHolder> {
             }
             // Only the display text is shortened, e.g. "Manage Stock" shows as "Stock". getcurrent
             // still compares against the full title.
-            holder.binding.txtViewTitle.setText(object.getTitle().replace("Manage ", ""));
-            holder.binding.imgViewLogo.setImageResource(object.getImage());
+            holder.binding.txtViewTitle.setText(menuItem.getTitle().replace("Manage ", ""));
+            holder.binding.imgViewLogo.setImageResource(menuItem.getImage());
 
         } catch (Exception e) {
         }
@@ -160,19 +160,19 @@ public class RVUpperMenu extends RecyclerView.Adapter<RVUpperMenu.ViewHolder> {
      * a match at the first row and when nothing matches or the list is null.
      */
     public int getcurrent(String title) {
-        int getitem=0;
+        int matchIndex=0;
         try {
             for (int l=0;l<listData.size();l++){
                 MenuList item=listData.get(l);
                 if (item.getTitle().equalsIgnoreCase(title)) {
-                    getitem= l;
+                    matchIndex= l;
                     break;
                 }
             }
 
         } catch (Exception e) {
         }
-        return  getitem;
+        return  matchIndex;
 
     }
 
