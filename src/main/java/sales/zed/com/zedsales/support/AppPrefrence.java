@@ -13,12 +13,12 @@ public class AppPrefrence implements AppConstants.IPrefConstant {
     private static final String PREF_NAME = "zedsales";
     private static final String PREF_USER_NAME = "user_name";
     private static final String PREF_PASSWORD = "password";
-    private static AppPrefrence _app;
+    private static AppPrefrence instance;
 
     public static AppPrefrence getInstance() {
-        if (_app == null)
-            _app = new AppPrefrence();
-        return _app;
+        if (instance == null)
+            instance = new AppPrefrence();
+        return instance;
     }
 
     private AppPrefrence() {

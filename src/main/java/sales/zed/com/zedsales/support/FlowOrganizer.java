@@ -14,14 +14,14 @@ import android.widget.Toast;
  */
 public class FlowOrganizer {
 
-	private static FlowOrganizer _app;
+	private static FlowOrganizer instance;
 	private static FrameLayout frameParent;
 	private static FrameLayout innerFrame;
 
 	public static FlowOrganizer getInstance() {
-		if (_app == null)
-			_app = new FlowOrganizer();
-		return _app;
+		if (instance == null)
+			instance = new FlowOrganizer();
+		return instance;
 	}
 
 	public void initParentFrame(FrameLayout parent) {
@@ -35,19 +35,19 @@ public class FlowOrganizer {
 		FlowOrganizer.innerFrame = innerFrame;
 	}
 
-	public void add(Fragment fm) {
-		this.add(fm, false);
+	public void add(Fragment fragment) {
+		this.add(fragment, false);
 	}
 
-	public void add(Fragment fm, boolean IsInBackStack) {
-		add(fm, IsInBackStack, null);
+	public void add(Fragment fragment, boolean IsInBackStack) {
+		add(fragment, IsInBackStack, null);
 	}
 
 	/**
 	 * All exceptions here are caught and ignored, unlike replace, where they propagate to the
 	 * caller.
 	 */
-	public void add(Fragment fm, boolean IsInBackStack, Bundle bundle) {
+	public void add(Fragment fragment, boolean IsInBackStack, Bundle bundle) {
 		try {
 			if (frameParent == null) {
 				Toast.makeText(AppSingle.getInstance(),
@@ -63,12 +63,12 @@ public class FlowOrganizer {
 					.beginTransaction();
 			// A null bundle is passed through by the shorter overloads, so the fragment ends up
 			// with no arguments.
-			fm.setArguments(bundle);
-			transaction.add(frameParent.getId(), fm);
+			fragment.setArguments(bundle);
+			transaction.add(frameParent.getId(), fragment);
 			if (IsInBackStack) {
 				// The back stack entry is named by class name. popUpBackTo(Fragment) depends on
 				// this naming.
-				transaction.addToBackStack(fm.getClass().getName());
+				transaction.addToBackStack(fragment.getClass().getName());
 			} else {
 				// Without back stack, the stack is emptied first, making this fragment the new
 				// root of navigation.
@@ -80,15 +80,15 @@ public class FlowOrganizer {
 
 	}
 
-	public void replace(Fragment fm) {
-		this.replace(fm, false);
+	public void replace(Fragment fragment) {
+		this.replace(fragment, false);
 	}
 
-	public void replace(Fragment fm, boolean IsInBackStack) {
-		replace(fm, IsInBackStack, null);
+	public void replace(Fragment fragment, boolean IsInBackStack) {
+		replace(fragment, IsInBackStack, null);
 	}
 
-	public void replace(Fragment fm, boolean IsInBackStack, Bundle bundle) {
+	public void replace(Fragment fragment, boolean IsInBackStack, Bundle bundle) {
 
 		if (frameParent == null) {
 			Toast.makeText(AppSingle.getInstance(),
@@ -99,10 +99,10 @@ public class FlowOrganizer {
 		hideSoftKeyboard();
 		FragmentTransaction transaction = AppSingle.getInstance().getActivity()
 				.getSupportFragmentManager().beginTransaction();
-		fm.setArguments(bundle);
-		transaction.replace(frameParent.getId(), fm);
+		fragment.setArguments(bundle);
+		transaction.replace(frameParent.getId(), fragment);
 		if (IsInBackStack) {
-			transaction.addToBackStack(fm.getClass().getName());
+			transaction.addToBackStack(fragment.getClass().getName());
 		} else {
 			clearBackStack();
 		}
@@ -182,48 +182,48 @@ public class FlowOrganizer {
 						FragmentManager.POP_BACK_STACK_INCLUSIVE);
 	}
 
-	public void addToInnerFrame(Fragment fm) {
-		addToInnerFrame(fm, false);
+	public void addToInnerFrame(Fragment fragment) {
+		addToInnerFrame(fragment, false);
 	}
 
-	public void addToInnerFrame(Fragment fm, boolean IsInBackStack) {
+	public void addToInnerFrame(Fragment fragment, boolean IsInBackStack) {
 
-		addToInnerFrame(fm, IsInBackStack, null);
+		addToInnerFrame(fragment, IsInBackStack, null);
 	}
 
-	public void addToInnerFrame(Fragment fm, boolean IsInBackStack,
+	public void addToInnerFrame(Fragment fragment, boolean IsInBackStack,
 			Bundle bundle) {
 		// Unlike add, this neither hides the keyboard, checks for a frame, nor clears the back
 		// stack when IsInBackStack is false.
 		FragmentTransaction transaction = AppSingle.getInstance().getActivity()
 				.getSupportFragmentManager().beginTransaction();
-		fm.setArguments(bundle);
-		transaction.add(innerFrame.getId(), fm);
+		fragment.setArguments(bundle);
+		transaction.add(innerFrame.getId(), fragment);
 		if (IsInBackStack) {
-			transaction.addToBackStack(fm.getClass().getName());
+			transaction.addToBackStack(fragment.getClass().getName());
 		}
 		transaction.commit();
 	}
 
-	public void addToInnerFrame(FrameLayout inner, Fragment fm) {
-		addToInnerFrame(inner, fm, false);
+	public void addToInnerFrame(FrameLayout inner, Fragment fragment) {
+		addToInnerFrame(inner, fragment, false);
 	}
 
-	public void addToInnerFrame(FrameLayout inner, Fragment fm,
+	public void addToInnerFrame(FrameLayout inner, Fragment fragment,
 			boolean IsInBackStack) {
 
-		addToInnerFrame(inner, fm, IsInBackStack, null);
+		addToInnerFrame(inner, fragment, IsInBackStack, null);
 	}
 
-	public void addToInnerFrame(FrameLayout inner, Fragment fm,
+	public void addToInnerFrame(FrameLayout inner, Fragment fragment,
 			boolean IsInBackStack, Bundle bundle) {
 		FragmentTransaction transaction = AppSingle.getInstance().getActivity()
 				.getSupportFragmentManager().beginTransaction();
-		fm.setArguments(bundle);
+		fragment.setArguments(bundle);
 		// The fragment is added to the given container, not to the frame stored by setInnerFrame.
-		transaction.add(inner.getId(), fm);
+		transaction.add(inner.getId(), fragment);
 		if (IsInBackStack) {
-			transaction.addToBackStack(fm.getClass().getName());
+			transaction.addToBackStack(fragment.getClass().getName());
 		}
 		transaction.commit();
 	}
