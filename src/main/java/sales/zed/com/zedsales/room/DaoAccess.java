@@ -174,10 +174,10 @@ public interface DaoAccess {
     List<SkuListsItem> fetchSkuMasterList();
 
     @Query("SELECT * FROM SerialMaster where RetailerId= ?")
-    List<SerialMaster> fetchSerialMaster(String uid);
+    List<SerialMaster> fetchSerialMaster(String retailerId);
 
     @Query("SELECT * FROM SerialMaster where RetailerId= ? and SkuId= ?")
-    List<SerialMaster> fetchSerialMasterSale(String uid, String sku_id);
+    List<SerialMaster> fetchSerialMasterSale(String retailerId, String sku_id);
 
     @Query("SELECT * FROM SerialMaster where SerialNumber1= ?")
     List<SerialMaster> fetchSerialMasterSaleSerial(String Serial);

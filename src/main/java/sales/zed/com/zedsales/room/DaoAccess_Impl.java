@@ -2435,17 +2435,17 @@ public class DaoAccess_Impl implements DaoAccess {
    * Returns the serial records for one RetailerId.
    */
   @Override
-  public List<SerialMaster> fetchSerialMaster(String uid) {
+  public List<SerialMaster> fetchSerialMaster(String retailerId) {
     final String _sql = "SELECT * FROM SerialMaster where RetailerId= ?";
     // One bind argument is declared, matching the single "?" in the SQL.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    // A null uid binds NULL, and RetailerId = NULL is never true, so the result is an empty list,
+    // A null retailerId binds NULL, and RetailerId = NULL is never true, so the result is an empty list,
     // not every row.
-    if (uid == null) {
+    if (retailerId == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, uid);
+      _statement.bindString(_argIndex, retailerId);
     }
     final Cursor _cursor = __db.query(_statement);
     try {
@@ -2518,18 +2518,18 @@ public class DaoAccess_Impl implements DaoAccess {
    * Returns the serial records for one retailer and one SKU. Both must match.
    */
   @Override
-  public List<SerialMaster> fetchSerialMasterSale(String uid, String sku_id) {
+  public List<SerialMaster> fetchSerialMasterSale(String retailerId, String sku_id) {
     final String _sql = "SELECT * FROM SerialMaster where RetailerId= ? and SkuId= ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
-    if (uid == null) {
+    if (retailerId == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, uid);
+      _statement.bindString(_argIndex, retailerId);
     }
     // The index moves to 2 for the SkuId placeholder, the second "?" in the SQL.
     _argIndex = 2;
-    // A null sku_id binds NULL, so the query returns no rows whatever uid is.
+    // A null sku_id binds NULL, so the query returns no rows whatever retailerId is.
     if (sku_id == null) {
       _statement.bindNull(_argIndex);
     } else {
