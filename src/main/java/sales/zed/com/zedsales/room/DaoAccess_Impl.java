@@ -2440,8 +2440,8 @@ public class DaoAccess_Impl implements DaoAccess {
     // One bind argument is declared, matching the single "?" in the SQL.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    // A null retailerId binds NULL, and RetailerId = NULL is never true, so the result is an empty list,
-    // not every row.
+    // A null retailerId binds NULL, and RetailerId = NULL is never true, so the result is an empty
+    // list, not every row.
     if (retailerId == null) {
       _statement.bindNull(_argIndex);
     } else {
