@@ -165,6 +165,10 @@ public class PagesTest extends AppTestSupport {
         refuseLogins();
         openPage("My Profile");
         assertRefusedTwice();
+        // and so is the Bank tab's
+        refuseLogins();
+        click(R.id.textview_showprsnl_bank_detail);
+        assertRefusedTwice();
         ConnectivityManager manager = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(manager).setActiveNetworkInfo(null);
 

@@ -54,6 +54,7 @@ public class FragmentShowProfileBank extends BaseFragment {
     }
 
     private void callAsyncProfile() {
+        retried = false;
         Call<ProfileData> objCall = ApiClient.getOtherClient().create(ApiInterface.class).getprofiledata(AppSingle.getInstance().getLoginUser().getUserId());
         showProgessBar();
         objCall.enqueue(new Callback<ProfileData>() {
@@ -66,8 +67,9 @@ public class FragmentShowProfileBank extends BaseFragment {
                         setdata(response.body().getRetailerProfile().get(0));
                     } else {
                         showResponseMessage(response.code());
-                        if (response.code() == 401) {
+                        if (response.code() == 401 && !retried) {
                             callAsyncProfile();
+                            retried = true;
                         }
                     }
                 } catch (Exception ignored) {
